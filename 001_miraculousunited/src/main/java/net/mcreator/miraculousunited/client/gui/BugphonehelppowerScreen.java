@@ -1,0 +1,92 @@
+package net.mcreator.miraculousunited.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.miraculousunited.world.inventory.BugphonehelppowerMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same layout as the second help page, with its own texture and label keys.
+ */
+public class BugphonehelppowerScreen extends AbstractContainerScreen<BugphonehelppowerMenu> {
+	private final static HashMap<String, Object> guistate = BugphonehelppowerMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BugphonehelppowerScreen(BugphonehelppowerMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 55 square is kept so the shared frame offsets in the background draw still line up.
+		this.f_97726_ = 55;
+		this.f_97727_ = 55;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("miraculous_united:textures/screens/bugphonehelppower.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The frame is drawn on top of the page texture. The -54 and -60 offsets are tied to the
+		// 55 box size and the 162 by 170 frame size.
+		guiGraphics.m_280163_(new ResourceLocation("miraculous_united:textures/screens/bugphonemenu.png"), this.f_97735_ - 54, this.f_97736_ - 60, 0, 0, 162, 170, 162, 170);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW 256) closes the container, which the menu also sees. It returns true so the
+		// default key handling does not run as well.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Each label is a translation key, so the displayed wording lives in the language files.
+		// The y steps of about 12 to 14 match one font line plus spacing.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.miraculous_united.bugphonehelppower.label_another_ability_the_ladybug_hold"), -49, -51, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.miraculous_united.bugphonehelppower.label_holder_has_is_to"), -51, -39, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.miraculous_united.bugphonehelppower.label_that_is_important_to_keep_the_ak"), -50, -25, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.miraculous_united.bugphonehelppower.label_akumas_from_multiplying"), -51, -12, -1, false);
+		// This label is placed to the right of the others at x 16, unlike the negative x of the
+		// rest.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.miraculous_united.bugphonehelppower.label_in"), 16, 1, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.miraculousunited.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.Style;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * The pickaxe gets a tier of its own with no repair material, so it can't be repaired.
+ */
+public class LuckyCharmPickaxeItem extends PickaxeItem {
+	public LuckyCharmPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				// The tier bonus of 2 plus the modifier of 1 gives 3 extra attack damage.
+				return 2f;
+			}
+
+			public int m_6604_() {
+				// Mining level 2 sets which blocks this pickaxe can harvest.
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public Component m_7626_(ItemStack itemstack) {
+		return Component.m_237115_("item.miraculous_united.lucky_charm_pickaxe").m_6270_(Style.f_131099_.m_178520_(16736612).m_131136_(true));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Pickaxe"));
+	}
+}

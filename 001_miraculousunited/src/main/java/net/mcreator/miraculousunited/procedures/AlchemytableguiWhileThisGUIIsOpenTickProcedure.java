@@ -1,0 +1,63 @@
+package net.mcreator.miraculousunited.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.miraculousunited.init.MiraculousUnitedModEnchantments;
+import net.mcreator.miraculousunited.init.MiraculousUnitedModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Runs every tick while the table screen is open, so the output slot always mirrors the current
+ * inputs.
+ */
+public class AlchemytableguiWhileThisGUIIsOpenTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slots 0 to 2 must hold dust, clover and wing, and slot 3 must hold either blank earrings
+		// or a charged miraculous with a nonzero BROKEN level. Because && binds tighter than ||,
+		// the BROKEN check applies only to the charged branch. A non-player entity or a menu that
+		// is not a slot map reads as empty, so the recipe fails.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).getItem() == MiraculousUnitedModItems.METEORITE_DUST
+						.get()
+				&& ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1
+						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).getItem() : ItemStack.EMPTY).getItem() == MiraculousUnitedModItems.FOUR_LEAF_CLOVER.get()
+						&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+								? ((Slot) _slt2.get(2)).getItem()
+								: ItemStack.EMPTY).getItem() == MiraculousUnitedModItems.LADYBUG_WING.get())
+				&& ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).getItem()
+						: ItemStack.EMPTY).getItem() == MiraculousUnitedModItems.BLANC_EARRINGS.get()
+						|| (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+								? ((Slot) _slt4.get(3)).getItem()
+								: ItemStack.EMPTY).getItem() == MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()
+								&& EnchantmentHelper.getItemEnchantmentLevel(MiraculousUnitedModEnchantments.BROKEN.get(),
+										entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
+												? ((Slot) _slt5.get(3)).getItem()
+												: ItemStack.EMPTY) != 0)) {
+			// Slot 4 is the output; it is set to one new charged miraculous without consuming the
+			// inputs here.
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()).copy();
+				_setstack.setCount(1);
+				((Slot) _slots.get(4)).set(_setstack);
+				// Pushes the slot change to the client so the output shows up at once.
+				_player.containerMenu.broadcastChanges();
+			}
+		} else {
+			// Any mismatch clears slot 4, so a result never stays after an input is removed.
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				_setstack.setCount(1);
+				((Slot) _slots.get(4)).set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.miraculousunited.procedures;
+
+import net.mcreator.miraculousunited.init.MiraculousUnitedModEnchantments;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * When damage reaches exactly 200, it resets to 0 and the item gains BROKEN level 1. A value that
+ * skips past 200 does not trigger.
+ */
+public class ChargedLadybugMiraculousItemInInventoryTickProcedure {
+	public static void execute(ItemStack itemstack) {
+		if (itemstack.getDamageValue() == 200) {
+			itemstack.setDamageValue(0);
+			itemstack.enchant(MiraculousUnitedModEnchantments.BROKEN.get(), 1);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.miraculousunited.procedures;
+
+import net.mcreator.miraculousunited.network.MiraculousUnitedModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Stores the "mrbug" suit choice in the player's variables and syncs it to the client.
+ */
+public class ChooseladybugmiraculoussuitmrbugProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String suit = "mrbug";
+		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.lbsuit = suit;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

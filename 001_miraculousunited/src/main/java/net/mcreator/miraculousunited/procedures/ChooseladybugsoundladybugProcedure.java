@@ -1,0 +1,20 @@
+package net.mcreator.miraculousunited.procedures;
+
+import net.mcreator.miraculousunited.network.MiraculousUnitedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ChooseladybugsoundladybugProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String _setval = "ladybug";
+		// Without the capability nothing happens. The sound is assigned before syncing so the
+		// synced value is "ladybug".
+		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			{
+				capability.lbsound = _setval;
+				capability.syncPlayerVariables(entity);
+			}
+		});
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.miraculousunited.procedures;
+
+import net.mcreator.miraculousunited.network.MiraculousUnitedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ChoseladybugmiraculoussuitnilobugProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			String _setval = "nilobug";
+			// Entities without the capability are left unchanged; syncing pushes the new suit name
+			// to the client.
+			entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.lbsuit = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.miraculousunited.procedures;
+
+import net.mcreator.miraculousunited.network.MiraculousUnitedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LadybugSetparticleeffect3Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sets the ladybug particle mode to 3 and then syncs it, so the client renders the same
+		// mode. Players without the capability are left unchanged.
+		double _setval = 3;
+		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ladybugeffect = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.miraculousunited.procedures;
+
+import net.mcreator.miraculousunited.MiraculousUnitedMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Steps the helmet's "lbtick" frame counter down from 9 to 1, one server tick apart.
+ */
+public class LadybugsuitframetickdeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Non-living entities and an empty head slot skip the whole sequence.
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 9);
+			MiraculousUnitedMod.queueServerWork(1, () -> {
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 8);
+					MiraculousUnitedMod.queueServerWork(1, () -> {
+						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 7);
+							MiraculousUnitedMod.queueServerWork(1, () -> {
+								if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+									(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 6);
+									MiraculousUnitedMod.queueServerWork(1, () -> {
+										if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 5);
+											// From frame 4 down there is no head-slot check, so
+											// these writes go to whatever the slot holds at that
+											// moment.
+											MiraculousUnitedMod.queueServerWork(1, () -> {
+												(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 4);
+												MiraculousUnitedMod.queueServerWork(1, () -> {
+													(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 3);
+													MiraculousUnitedMod.queueServerWork(1, () -> {
+														(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 2);
+														// Ends on frame 1, not 0, unlike the upward
+														// sequence.
+														MiraculousUnitedMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 1));
+													});
+												});
+											});
+										}
+									});
+								}
+							});
+						}
+					});
+				}
+			});
+		}
+	}
+}

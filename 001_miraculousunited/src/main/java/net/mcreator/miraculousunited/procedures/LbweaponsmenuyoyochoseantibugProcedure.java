@@ -1,0 +1,21 @@
+package net.mcreator.miraculousunited.procedures;
+
+import net.mcreator.miraculousunited.network.MiraculousUnitedModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Selects the antibug weapon for this player and syncs the choice so other code reading lbweapon
+ * sees it.
+ */
+public class LbweaponsmenuyoyochoseantibugProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String LBWEAPON = "antibug";
+		// Players without the capability are left unchanged, with no error.
+		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.lbweapon = LBWEAPON;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

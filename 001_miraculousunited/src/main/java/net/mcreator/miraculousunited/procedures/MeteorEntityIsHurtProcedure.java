@@ -1,0 +1,56 @@
+package net.mcreator.miraculousunited.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Hurting a meteor always ends it: it either explodes in mid-air or lands as a placed meteorite
+ * structure.
+ */
+public class MeteorEntityIsHurtProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Removal runs only on the server side; the explosion or structure placement below still
+		// uses the given world and coordinates.
+		if (!entity.level().isClientSide())
+			entity.discard();
+		// Air directly below means the meteor was hit before landing, so it blows up instead of
+		// leaving a crater structure.
+		if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.AIR) {
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					// A null source means no entity is blamed, and the MOB interaction follows the
+					// mob-griefing rule for block damage.
+					_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.MOB);
+				}
+			}
+		} else {
+			// Structure templates can only be loaded and placed on a server level, so on the
+			// client nothing is placed.
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = _level.getStructureManager()
+						.get(new ResourceLocation("miraculous_united", "meteorite3"));
+				// An unknown or missing template is skipped without error.
+				if (template != null) {
+					// The anchor is offset from the hit point, e.g. a hit at (0, 64, 0) places the
+					// template at (10, 54, -11), sinking it about ten blocks down. Flag 3 updates
+					// blocks and notifies clients.
+					template.placeInWorld(_level, BlockPos.containing(x + 10, y - 10, z - 11),
+							BlockPos.containing(x + 10, y - 10, z - 11),
+							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.FRONT_BACK).setIgnoreEntities(false),
+							_level.random, 3);
+				}
+			}
+		}
+	}
+}

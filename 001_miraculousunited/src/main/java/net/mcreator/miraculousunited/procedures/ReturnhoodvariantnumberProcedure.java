@@ -1,0 +1,16 @@
+package net.mcreator.miraculousunited.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.miraculousunited.network.MiraculousUnitedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnhoodvariantnumberProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Pattern "##" prints the value as a whole number, so 3.0 becomes "3" and 2.5 rounds
+		// half-even to "2".
+		return new DecimalFormat("##").format((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodvariant);
+	}
+}
