@@ -9,9 +9,9 @@ import net.minecraft.world.item.ItemStack;
  */
 public class ChargedLadybugMiraculousItemInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		if (itemstack.getDamageValue() == 200) {
-			itemstack.setDamageValue(0);
-			itemstack.enchant(MiraculousUnitedModEnchantments.BROKEN.get(), 1);
+		if (itemstack.m_41773_() == 200) {
+			itemstack.m_41721_(0);
+			itemstack.m_41663_(MiraculousUnitedModEnchantments.BROKEN.get(), 1);
 		}
 	}
 }

@@ -56,9 +56,9 @@ public class LuckyCharmProcedure {
 		ItemStack luckycharmsa = ItemStack.f_41583_;
 		{
 			boolean _setval = true;
-			// The true value reaches _lambda$execute$0 only through ifPresent. If the entity has
+			// The true value reaches setIsTikkiHungry0 only through ifPresent. If the entity has
 			// no capability, nothing is stored.
-			entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+			entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setIsTikkiHungry0(_setval, entity, capability));
 		}
 		// Every capability read in this method uses orElse with a fresh PlayerVariables. An entity
 		// without the capability is judged on that new object's values, and anything done to that
@@ -68,7 +68,7 @@ public class LuckyCharmProcedure {
 				boolean _setval = true;
 				// Written only through ifPresent, like the write above. Without the capability,
 				// every later read still sees a fresh PlayerVariables.
-				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHasLuckyCharmed1(_setval, entity, capability));
 			}
 			// Sound only when world is a Level. Any other LevelAccessor goes on to the spawn and
 			// delayed work silently.
@@ -164,10 +164,10 @@ public class LuckyCharmProcedure {
 								// compares a fresh PlayerVariables' luckycharmchance instead of
 								// this draw.
 								double _setval = Math.random();
-								// The draw reaches _lambda$execute$3 only through ifPresent. Every
+								// The draw reaches setLuckyCharmChance3 only through ifPresent. Every
 								// roll makes a new draw, so earlier results have no effect on
 								// later ones.
-								entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+								entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyCharmChance3(_setval, entity, capability));
 							}
 							// Fourteen equal bands, each bound k/14: 1/14 ≈ 0.0714, 2/14 ≈ 0.1429,
 							// and so on up to 13/14 ≈ 0.9286. Each item therefore has about a
@@ -178,11 +178,11 @@ public class LuckyCharmProcedure {
 							if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.0714285714285714) {
 								{
 									// First band, below 1/14 ≈ 0.0714. This stack reaches
-									// _lambda$execute$4 only through ifPresent. The Owner write
+									// setUrLuckyCharm4 only through ifPresent. The Owner write
 									// and the give below read urluckycharm back from the
 									// capability afterwards.
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_TOWEL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm4(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -203,7 +203,7 @@ public class LuckyCharmProcedure {
 								{
 									// Band from 1/14 ≈ 0.0714 up to 2/14 ≈ 0.1429.
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SPRAY.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm5(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -217,7 +217,7 @@ public class LuckyCharmProcedure {
 								{
 									// Band from 2/14 ≈ 0.1429 up to 3/14 ≈ 0.2143.
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_GLUE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm6(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -231,7 +231,7 @@ public class LuckyCharmProcedure {
 								{
 									// Band from 3/14 ≈ 0.2143 up to 4/14 ≈ 0.2857.
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_FLOURBAG.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm7(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -245,7 +245,7 @@ public class LuckyCharmProcedure {
 								{
 									// Band from 4/14 ≈ 0.2857 up to 5/14 ≈ 0.3571.
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BOWL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm8(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -259,7 +259,7 @@ public class LuckyCharmProcedure {
 								{
 									// Band from 5/14 ≈ 0.3571 up to 6/14 ≈ 0.4286.
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_NOTEPAD.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm9(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -273,7 +273,7 @@ public class LuckyCharmProcedure {
 								{
 									// Band from 6/14 ≈ 0.4286 up to the bound just under 0.5.
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_ROLLINGPIN.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm10(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -287,7 +287,7 @@ public class LuckyCharmProcedure {
 								{
 									// Band from just under 0.5 up to 8/14 ≈ 0.5714.
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_STICK.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm11(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -301,7 +301,7 @@ public class LuckyCharmProcedure {
 								{
 									// Band from 8/14 ≈ 0.5714 up to 9/14 ≈ 0.6429.
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_AXE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm12(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -315,7 +315,7 @@ public class LuckyCharmProcedure {
 								{
 									// Band from 9/14 ≈ 0.6429 up to 10/14 ≈ 0.7143.
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SHOVEL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm13(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -329,7 +329,7 @@ public class LuckyCharmProcedure {
 								{
 									// Band from 10/14 ≈ 0.7143 up to 11/14 ≈ 0.7857.
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_HOE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm14(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -343,7 +343,7 @@ public class LuckyCharmProcedure {
 								{
 									// Band from 11/14 ≈ 0.7857 up to 12/14 ≈ 0.8571.
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_PICKAXE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm15(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -357,7 +357,7 @@ public class LuckyCharmProcedure {
 								{
 									// Band from 12/14 ≈ 0.8571 up to 13/14 ≈ 0.9286.
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BALL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm16(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -373,7 +373,7 @@ public class LuckyCharmProcedure {
 									// any stored value outside [0, 1) read from a fresh
 									// PlayerVariables.
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SWORD.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm17(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -464,7 +464,7 @@ public class LuckyCharmProcedure {
 							}
 							{
 								double _setval = Math.random();
-								entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+								entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyCharmChance21(_setval, entity, capability));
 							}
 							// Same fourteen bands of 1/14 and the same item order as the ladybug
 							// chain. Edit all five chains together or the weapons stop sharing
@@ -472,7 +472,7 @@ public class LuckyCharmProcedure {
 							if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.0714285714285714) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_TOWEL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm22(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -485,7 +485,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.1428571428571428) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SPRAY.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm23(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -498,7 +498,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.2142857142857142) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_GLUE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm24(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -511,7 +511,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.2857142857142856) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_FLOURBAG.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm25(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -524,7 +524,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.357142857142857) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BOWL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm26(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -537,7 +537,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.4285714285714284) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_NOTEPAD.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm27(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -550,7 +550,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.4999999999999998) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_ROLLINGPIN.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm28(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -563,7 +563,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.5714285714285712) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_STICK.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm29(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -576,7 +576,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.6428571428571426) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_AXE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm30(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -589,7 +589,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.714285714285714) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SHOVEL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm31(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -602,7 +602,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.7857142857142854) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_HOE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm32(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -615,7 +615,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.8571428571428568) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_PICKAXE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm33(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -628,7 +628,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.9285714285714282) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BALL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm34(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -641,7 +641,7 @@ public class LuckyCharmProcedure {
 							} else {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SWORD.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm35(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -715,13 +715,13 @@ public class LuckyCharmProcedure {
 							}
 							{
 								double _setval = Math.random();
-								entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+								entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyCharmChance39(_setval, entity, capability));
 							}
 							// Same fourteen 1/14 bands and item order as the other chains.
 							if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.0714285714285714) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_TOWEL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm40(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -734,7 +734,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.1428571428571428) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SPRAY.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm41(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -747,7 +747,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.2142857142857142) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_GLUE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm42(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -760,7 +760,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.2857142857142856) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_FLOURBAG.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm43(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -773,7 +773,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.357142857142857) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BOWL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm44(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -786,7 +786,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.4285714285714284) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_NOTEPAD.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm45(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -799,7 +799,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.4999999999999998) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_ROLLINGPIN.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm46(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -812,7 +812,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.5714285714285712) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_STICK.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm47(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -825,7 +825,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.6428571428571426) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_AXE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm48(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -838,7 +838,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.714285714285714) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SHOVEL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm49(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -851,7 +851,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.7857142857142854) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_HOE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm50(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -864,7 +864,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.8571428571428568) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_PICKAXE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm51(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -877,7 +877,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.9285714285714282) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BALL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm52(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -890,7 +890,7 @@ public class LuckyCharmProcedure {
 							} else {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SWORD.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm53(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -964,13 +964,13 @@ public class LuckyCharmProcedure {
 							}
 							{
 								double _setval = Math.random();
-								entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+								entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyCharmChance57(_setval, entity, capability));
 							}
 							// Same fourteen 1/14 bands and item order as the other chains.
 							if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.0714285714285714) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_TOWEL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm58(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -983,7 +983,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.1428571428571428) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SPRAY.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm59(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -996,7 +996,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.2142857142857142) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_GLUE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm60(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1009,7 +1009,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.2857142857142856) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_FLOURBAG.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm61(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1022,7 +1022,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.357142857142857) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BOWL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm62(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1035,7 +1035,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.4285714285714284) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_NOTEPAD.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm63(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1048,7 +1048,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.4999999999999998) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_ROLLINGPIN.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm64(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1061,7 +1061,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.5714285714285712) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_STICK.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm65(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1074,7 +1074,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.6428571428571426) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_AXE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm66(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1087,7 +1087,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.714285714285714) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SHOVEL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm67(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1100,7 +1100,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.7857142857142854) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_HOE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm68(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1113,7 +1113,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.8571428571428568) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_PICKAXE.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm69(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1126,7 +1126,7 @@ public class LuckyCharmProcedure {
 							} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.9285714285714282) {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BALL.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm70(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1139,7 +1139,7 @@ public class LuckyCharmProcedure {
 							} else {
 								{
 									ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SWORD.get());
-									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+									entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm71(_setval, entity, capability));
 								}
 								(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 										.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1184,14 +1184,14 @@ public class LuckyCharmProcedure {
 					// A fresh draw in [0, 1), stored as luckycharmchance and then read back
 					// through the capability like the delayed rolls.
 					double _setval = Math.random();
-					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyCharmChance74(_setval, entity, capability));
 				}
 				// Same fourteen 1/14 bands and item order as the delayed chains, so both paths
 				// give the same odds.
 				if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.0714285714285714) {
 					{
 						ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_TOWEL.get());
-						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm75(_setval, entity, capability));
 					}
 					(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 							.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1205,7 +1205,7 @@ public class LuckyCharmProcedure {
 				} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.1428571428571428) {
 					{
 						ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SPRAY.get());
-						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm76(_setval, entity, capability));
 					}
 					(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 							.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1218,7 +1218,7 @@ public class LuckyCharmProcedure {
 				} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.2142857142857142) {
 					{
 						ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_GLUE.get());
-						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm77(_setval, entity, capability));
 					}
 					(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 							.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1231,7 +1231,7 @@ public class LuckyCharmProcedure {
 				} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.2857142857142856) {
 					{
 						ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_FLOURBAG.get());
-						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm78(_setval, entity, capability));
 					}
 					(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 							.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1244,7 +1244,7 @@ public class LuckyCharmProcedure {
 				} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.357142857142857) {
 					{
 						ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BOWL.get());
-						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm79(_setval, entity, capability));
 					}
 					(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 							.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1257,7 +1257,7 @@ public class LuckyCharmProcedure {
 				} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.4285714285714284) {
 					{
 						ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_NOTEPAD.get());
-						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm80(_setval, entity, capability));
 					}
 					(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 							.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1270,7 +1270,7 @@ public class LuckyCharmProcedure {
 				} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.4999999999999998) {
 					{
 						ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_ROLLINGPIN.get());
-						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm81(_setval, entity, capability));
 					}
 					(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 							.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1283,7 +1283,7 @@ public class LuckyCharmProcedure {
 				} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.5714285714285712) {
 					{
 						ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_STICK.get());
-						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm82(_setval, entity, capability));
 					}
 					(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 							.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1296,7 +1296,7 @@ public class LuckyCharmProcedure {
 				} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.6428571428571426) {
 					{
 						ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_AXE.get());
-						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm83(_setval, entity, capability));
 					}
 					(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 							.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1309,7 +1309,7 @@ public class LuckyCharmProcedure {
 				} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.714285714285714) {
 					{
 						ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SHOVEL.get());
-						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm84(_setval, entity, capability));
 					}
 					(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 							.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1322,7 +1322,7 @@ public class LuckyCharmProcedure {
 				} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.7857142857142854) {
 					{
 						ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_HOE.get());
-						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm85(_setval, entity, capability));
 					}
 					(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 							.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1335,7 +1335,7 @@ public class LuckyCharmProcedure {
 				} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.8571428571428568) {
 					{
 						ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_PICKAXE.get());
-						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm86(_setval, entity, capability));
 					}
 					(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 							.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1348,7 +1348,7 @@ public class LuckyCharmProcedure {
 				} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).luckycharmchance < 0.9285714285714282) {
 					{
 						ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BALL.get());
-						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm87(_setval, entity, capability));
 					}
 					(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 							.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1361,7 +1361,7 @@ public class LuckyCharmProcedure {
 				} else {
 					{
 						ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SWORD.get());
-						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+						entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setUrLuckyCharm88(_setval, entity, capability));
 					}
 					(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
 							.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
@@ -1410,5 +1410,508 @@ public class LuckyCharmProcedure {
 			(MiraculousUnitedModVariables.WorldVariables.get(world).lbmirac).m_41774_(1);
 			(MiraculousUnitedModVariables.WorldVariables.get(world).lbmirac).m_41721_(0);
 		}
+	}
+
+	/**
+	 * All members are private static, so these setters can be reached only from inside
+	 * LuckyCharmProcedure. Every setUrLuckyCharm variant has the same body, so whichever number is
+	 * called, urluckycharm ends up holding the given stack and one sync follows.
+	 */
+
+	// Each setter stores one player variable and syncs it for the given entity.
+	private static void setUrLuckyCharm88(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		// The field is written before syncPlayerVariables is called, so the sync runs with the new
+		// value already on _vars. Calling sync first would leave the sync running with the
+		// previous value. _vars is dereferenced here with no check, so a null _vars throws
+		// NullPointerException before any sync happens.
+		_vars.urluckycharm = _setval;
+		// Each setter syncs exactly once. Setting three variables through three setters means
+		// three sync calls, one per field, not one combined call. The entity is passed straight
+		// through to the sync and is not checked here.
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm87(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		// Java assignment stores the reference in the field. If the caller later changes the
+		// ItemStack it passed in, urluckycharm sees that change too, with no further sync call. A
+		// null _setval is stored as null without any check.
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm86(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm85(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm84(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm83(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm82(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm81(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm80(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm79(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm78(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm77(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm76(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm75(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The chance setters take any double and store it unchanged. No range or clamp is applied
+	 * here, so negative values, values above one, NaN or infinity all reach luckycharmchance and
+	 * are synced as given.
+	 */
+	private static void setLuckyCharmChance74(double _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		// As with the item setters, the field changes before the sync call, so the sync runs with
+		// this chance value.
+		_vars.luckycharmchance = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The numbering jumps here, from the 74 setter to 71, and again later at each chance setter.
+	 * Only the method names differ across the gap. The bodies match the other setUrLuckyCharm
+	 * variants exactly.
+	 */
+	private static void setUrLuckyCharm71(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm70(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm69(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm68(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm67(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm66(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm65(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm64(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm63(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm62(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm61(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm60(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm59(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm58(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This chance setter, and the ones numbered 39, 21 and 3, all write luckycharmchance and sync
+	 * once, the same as setLuckyCharmChance74. Their bodies are identical.
+	 */
+	private static void setLuckyCharmChance57(double _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.luckycharmchance = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm53(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm52(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm51(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm50(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm49(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm48(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm47(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm46(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm45(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm44(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm43(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm42(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm41(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm40(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setLuckyCharmChance39(double _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.luckycharmchance = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm35(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm34(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm33(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm32(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm31(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm30(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm29(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm28(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm27(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm26(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm25(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm24(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm23(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm22(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setLuckyCharmChance21(double _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.luckycharmchance = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm17(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm16(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm15(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm14(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm13(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm12(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm11(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm10(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm9(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm8(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm7(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm6(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm5(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setUrLuckyCharm4(ItemStack _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.urluckycharm = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setLuckyCharmChance3(double _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.luckycharmchance = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This setter writes the boolean hasluckycharmed and syncs once. Because it takes a primitive
+	 * boolean, it cannot store null, unlike the ItemStack setters.
+	 */
+	private static void setHasLuckyCharmed1(boolean _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.hasluckycharmed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This setter writes the boolean istikkihungry, using the same assign-then-sync order as every
+	 * other setter in this class.
+	 */
+	private static void setIsTikkiHungry0(boolean _setval, Entity entity,
+			MiraculousUnitedModVariables.PlayerVariables _vars) {
+		_vars.istikkihungry = _setval;
+		_vars.syncPlayerVariables(entity);
 	}
 }

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's ServerPlayer: the server's copy of the player; messages go to the client.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		this.f_8924_ = server;
+	}
+
+	/** serverLevel */
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		Minecraft.m_91087_().send(() -> Minecraft.m_91087_().receiveMessage(message, actionBar));
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().send(() -> Minecraft.m_91087_().m_91152_(null));
+	}
+}

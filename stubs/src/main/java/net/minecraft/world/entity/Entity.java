@@ -1,0 +1,272 @@
+// Stand-in for Minecraft's Entity: position, motion, tags, persistent data, capabilities, the tick hooks.
+package net.minecraft.world.entity;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Entity implements ICapabilityProvider {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
+	private final EntityType<?> type;
+	private Level level;
+	private final int id = NEXT_ID.incrementAndGet();
+	private UUID uuid = UUID.randomUUID();
+	private double x, y, z;
+	private Vec3 motion = Vec3.f_82478_;
+	private float yRot, xRot;
+	private final CompoundTag persistentData = new CompoundTag();
+	private final Set<String> tags = new LinkedHashSet<>();
+	private boolean removed, shiftKeyDown;
+	private Component customName;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.putAll(event.getCapabilities());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider p : capabilities.values()) {
+			LazyOptional<T> o = p.getCapability(cap, side);
+			if (o.isPresent())
+				return o;
+		}
+		return LazyOptional.empty();
+	}
+
+	public Map<ResourceLocation, ICapabilityProvider> capabilityProviders() {
+		return capabilities;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	/** level */
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	/** getType */
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** getId */
+	public int m_19879_() {
+		return id;
+	}
+
+	/** getUUID */
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	/** getStringUUID */
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	/** position */
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	/** blockPosition */
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** setPos */
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** moveTo */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/** getYRot */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	/** getXRot */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** setYRot */
+	public void m_146922_(float r) {
+		yRot = r;
+	}
+
+	/** setXRot */
+	public void m_146926_(float r) {
+		xRot = r;
+	}
+
+	/** getRotationVector */
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	/** getDeltaMovement */
+	public Vec3 m_20184_() {
+		return motion;
+	}
+
+	/** setDeltaMovement */
+	public void m_20256_(Vec3 v) {
+		motion = v;
+	}
+
+	/** setDeltaMovement */
+	public void m_20334_(double x, double y, double z) {
+		motion = new Vec3(x, y, z);
+	}
+
+	/** getBoundingBox */
+	public AABB m_20191_() {
+		float w = type == null ? 0.6f : type.width, h = type == null ? 1.8f : type.height;
+		return new AABB(x - w / 2, y, z - w / 2, x + w / 2, y + h, z + w / 2);
+	}
+
+	/** distanceToSqr */
+	public double m_20238_(Vec3 v) {
+		return m_20182_().m_82557_(v);
+	}
+
+	/** distanceToSqr */
+	public double m_20275_(double x, double y, double z) {
+		return m_20238_(new Vec3(x, y, z));
+	}
+
+	/** discard */
+	public void m_146870_() {
+		removed = true;
+	}
+
+	/** isRemoved */
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	/** isAlive */
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean b) {
+		shiftKeyDown = b;
+	}
+
+	/** getTags */
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
+	/** addTag */
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
+	}
+
+	/** getName */
+	public Component m_7755_() {
+		return customName != null ? customName : Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
+	}
+
+	/** getDisplayName */
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	/** setCustomName */
+	public void m_6593_(Component name) {
+		customName = name;
+	}
+
+	/** getCustomName */
+	public Component m_7770_() {
+		return customName;
+	}
+
+	/** getServer */
+	public MinecraftServer m_20194_() {
+		return level == null ? null : level.m_7654_();
+	}
+
+	/** tick */
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** baseTick */
+	public void m_6075_() {
+	}
+
+	@Override
+	public String toString() {
+		return ForgeRegistries.ENTITY_TYPES.getKey(type) + " #" + id + " at " + String.format("%.1f %.1f %.1f", x, y, z) + (customName != null ? " named " + customName : "");
+	}
+}

@@ -1,0 +1,112 @@
+// Stand-in for Minecraft's LivingEntity: health, effects, hands and armour.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private float health = 20;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final ItemStack[] equipment = new ItemStack[6];
+
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		java.util.Arrays.fill(equipment, ItemStack.f_41583_);
+	}
+
+	/** getHealth */
+	public float m_21223_() {
+		return health;
+	}
+
+	/** setHealth */
+	public void m_21153_(float h) {
+		health = Math.max(0, Math.min(h, m_21233_()));
+	}
+
+	/** getMaxHealth */
+	public float m_21233_() {
+		return 20;
+	}
+
+	/** addEffect */
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	/** hasEffect */
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	/** getEffect */
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	/** removeEffect */
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
+	}
+
+	/** getActiveEffects */
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+
+	/** runs each effect's tick and counts its time down */
+	protected void tickEffects() {
+		for (MobEffectInstance e : new ArrayList<>(effects.values())) {
+			if (e.m_19544_().m_6584_(e.m_19557_(), e.m_19564_()))
+				e.m_19544_().m_6742_(this, e.m_19564_());
+			if (!e.tickDown() && effects.get(e.m_19544_()) == e)
+				effects.remove(e.m_19544_());
+		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (!m_9236_().m_5776_())
+			tickEffects();
+	}
+
+	/** getItemBySlot */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment[slot.ordinal()];
+	}
+
+	/** setItemSlot */
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment[slot.ordinal()] = stack;
+	}
+
+	/** getItemInHand */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	/** setItemInHand */
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** getMainHandItem */
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	/** getOffhandItem */
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+}

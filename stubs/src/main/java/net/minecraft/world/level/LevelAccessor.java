@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's LevelAccessor: what procedures ask of a world.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor {
+	/** isClientSide */
+	boolean m_5776_();
+
+	/** getServer */
+	MinecraftServer m_7654_();
+
+	/** getLevelData */
+	LevelData m_6106_();
+
+	/** getEntitiesOfClass */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Block, with its item form.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	/** asItem: the item registered under the block's id, or air */
+	@Override
+	public Item m_5456_() {
+		Item item = ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(this));
+		return item == null ? Items.f_41852_ : item;
+	}
+
+	/** defaultBlockState */
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.BLOCKS.getKey(this));
+	}
+}
