@@ -11,15 +11,21 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
@@ -30,30 +36,43 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.SlotTypeMessage;
 
 public class Console {
 	private static final String[] REGISTRIES = {"sound_event", "block", "item", "mob_effect", "enchantment", "entity_type", "particle_type", "menu", "creative_mode_tab"};
 	private static boolean loaded;
-	private final MinecraftServer server = new MinecraftServer();
-	private final ServerLevel level = server.m_129783_();
+	private final MinecraftServer server;
+	private final ServerLevel level;
 	private final Minecraft mc = Minecraft.m_91087_();
 	private ServerPlayer player;
 
 	public Console(String modClass) {
 		load(modClass);
+		server = new MinecraftServer();
+		level = server.m_129783_();
 		Log.drain();
 		mc.server = server;
 		mc.f_91073_ = new ClientLevel();
@@ -68,6 +87,7 @@ public class Console {
 			player.m_7678_(0.5, 64, 0.5, 0, 0);
 			level.m_7967_(player);
 			server.m_6846_().m_11314_().add(player);
+			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		});
 		login();
 	}
@@ -87,13 +107,17 @@ public class Console {
 			mod.getConstructor().newInstance();
 			for (Class<?> c : classesBeside(mod)) {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (sub != null)
-					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, c.getClassLoader()));
 			}
 			for (String r : REGISTRIES)
 				modBus.post(new RegisterEvent(ForgeRegistry.of(r)));
-			for (Event e : new Event[]{new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent()})
+			for (Event e : new Event[]{new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new InterModEnqueueEvent(), new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(),
+					new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterKeyMappingsEvent()})
 				modBus.post(e);
+			for (InterModComms.IMCMessage m : InterModComms.MESSAGES)
+				if (m.modId().equals("curios") && m.thing().get() instanceof SlotTypeMessage slot)
+					CuriosApi.SLOT_TYPES.put(slot.getIdentifier(), slot.getSize());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Cannot load " + modClass, e);
 		}
@@ -110,6 +134,11 @@ public class Console {
 			}
 		}
 		return out;
+	}
+
+	/** runs work on the server thread, as the game's own code would run there */
+	public void onServer(Runnable work) {
+		server.run(work);
 	}
 
 	public ServerPlayer player() {
@@ -151,7 +180,31 @@ public class Console {
 			});
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			tickEntity(mc.f_91074_);
+			if (mc.f_91080_ != null)
+				mc.f_91080_.m_86600_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			mc.runPending();
+			render();
+		}
+	}
+
+	/** one rendered frame: the local player (with its render events), then the open screen */
+	private void render() {
+		mc.frame.clear();
+		PoseStack pose = new PoseStack();
+		MultiBufferSource buffers = new MultiBufferSource() {
+		};
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.m_91290_(), mc.m_91291_(), mc.m_91289_(), mc.m_91290_().m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
+		PlayerRenderer renderer = new PlayerRenderer(context, false);
+		LocalPlayer p = mc.f_91074_;
+		if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(p, renderer, 1, pose, buffers, 15728880)))
+			renderer.m_7392_(p, p.m_146908_(), 1, pose, buffers, 15728880);
+		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(p, renderer, 1, pose, buffers, 15728880));
+		if (mc.f_91080_ != null) {
+			GuiGraphics graphics = new GuiGraphics();
+			mc.f_91080_.m_88315_(graphics, 0, 0, 1);
+			mc.frame.add("screen " + mc.f_91080_.getClass().getSimpleName());
+			graphics.drawn.forEach(d -> mc.frame.add("  " + d));
 		}
 	}
 
@@ -179,6 +232,7 @@ public class Console {
 				fields(out, "world ", d);
 			GameRules.keys().forEach((name, key) -> out.append("rule ").append(name).append(" = ").append(level.m_46469_().m_46170_(key) instanceof GameRules.BooleanValue b ? b.m_46223_() : "").append('\n'));
 		});
+		mc.frame.forEach(l -> out.append("frame ").append(l).append('\n'));
 		mc.chat.forEach(l -> out.append(l).append('\n'));
 		mc.chat.clear();
 	}

@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.miraculousunited.init.MiraculousUnitedModMenus;
+import net.mcreator.miraculousunited.init.MiraculousUnitedModParticleTypes;
 import net.mcreator.miraculousunited.init.MiraculousUnitedModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -31,6 +33,8 @@ public class MiraculousUnitedMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MiraculousUnitedModSounds.REGISTRY.register(bus);
+		MiraculousUnitedModParticleTypes.REGISTRY.register(bus);
+		MiraculousUnitedModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

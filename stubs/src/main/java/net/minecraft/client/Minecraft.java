@@ -6,7 +6,13 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
@@ -20,10 +26,42 @@ public class Minecraft {
 	public MinecraftServer server;
 	private final Deque<Runnable> pending = new ArrayDeque<>();
 	public final List<String> chat = new ArrayList<>();
+	public final List<String> frame = new ArrayList<>();
+	public final Font f_91062_ = new Font();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
+	private final ResourceManager resourceManager = new ResourceManager();
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** getEntityRenderDispatcher */
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	/** getItemRenderer */
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
+	}
+
+	/** getBlockRenderer */
+	public BlockRenderDispatcher m_91289_() {
+		return blockRenderer;
+	}
+
+	/** getResourceManager */
+	public ResourceManager m_91098_() {
+		return resourceManager;
+	}
+
+	/** getEntityModels */
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	/** a packet for the client: handled on the client's thread when the server's work is done */

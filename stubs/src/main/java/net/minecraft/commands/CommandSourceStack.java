@@ -50,6 +50,16 @@ public class CommandSourceStack {
 		return name;
 	}
 
+	/** the level, on either side */
+	public net.minecraft.world.level.Level getUnsidedLevel() {
+		return level;
+	}
+
+	/** sendSuccess */
+	public void m_288197_(java.util.function.Supplier<Component> message, boolean broadcast) {
+		host.Log.add(message.get().getString());
+	}
+
 	public CommandSource source() {
 		return source;
 	}

@@ -24,39 +24,39 @@ public class AlchemytableguiWhileThisGUIIsOpenTickProcedure {
 		// or a charged miraculous with a nonzero BROKEN level. Because && binds tighter than ||,
 		// the BROKEN check applies only to the charged branch. A non-player entity or a menu that
 		// is not a slot map reads as empty, so the recipe fails.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).getItem() == MiraculousUnitedModItems.METEORITE_DUST
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.METEORITE_DUST
 						.get()
-				&& ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1
-						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).getItem() : ItemStack.EMPTY).getItem() == MiraculousUnitedModItems.FOUR_LEAF_CLOVER.get()
-						&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-								? ((Slot) _slt2.get(2)).getItem()
-								: ItemStack.EMPTY).getItem() == MiraculousUnitedModItems.LADYBUG_WING.get())
-				&& ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).getItem()
-						: ItemStack.EMPTY).getItem() == MiraculousUnitedModItems.BLANC_EARRINGS.get()
-						|| (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-								? ((Slot) _slt4.get(3)).getItem()
-								: ItemStack.EMPTY).getItem() == MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()
-								&& EnchantmentHelper.getItemEnchantmentLevel(MiraculousUnitedModEnchantments.BROKEN.get(),
-										entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-												? ((Slot) _slt5.get(3)).getItem()
-												: ItemStack.EMPTY) != 0)) {
+				&& ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
+						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.FOUR_LEAF_CLOVER.get()
+						&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+								? ((Slot) _slt2.get(2)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_WING.get())
+				&& ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.BLANC_EARRINGS.get()
+						|| (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+								? ((Slot) _slt4.get(3)).m_7993_()
+								: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()
+								&& EnchantmentHelper.m_44843_(MiraculousUnitedModEnchantments.BROKEN.get(),
+										entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
+												? ((Slot) _slt5.get(3)).m_7993_()
+												: ItemStack.f_41583_) != 0)) {
 			// Slot 4 is the output; it is set to one new charged miraculous without consuming the
 			// inputs here.
-			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()).copy();
-				_setstack.setCount(1);
-				((Slot) _slots.get(4)).set(_setstack);
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
 				// Pushes the slot change to the client so the output shows up at once.
-				_player.containerMenu.broadcastChanges();
+				_player.f_36096_.m_38946_();
 			}
 		} else {
 			// Any mismatch clears slot 4, so a result never stays after an input is removed.
-			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-				_setstack.setCount(1);
-				((Slot) _slots.get(4)).set(_setstack);
-				_player.containerMenu.broadcastChanges();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -36,69 +36,69 @@ public class CamoToActiveProcedure {
 		// Three rules must all hold: the changed stack is one of the ten camo variants, the player
 		// still holds at least one camo variant, and the player has no active miraculous, so
 		// repeat events never hand out a second one.
-		if ((itemstack.getItem() == MiraculousUnitedModItems.CAMO_LADYBUG_MARINETTE.get() || itemstack.getItem() == MiraculousUnitedModItems.CAMO_LADYBUG_CYAN.get()
-				|| itemstack.getItem() == MiraculousUnitedModItems.CAMO_LADYBUG_GABRIEL.get() || itemstack.getItem() == MiraculousUnitedModItems.CAMO_LADYBUG_ADRIEN.get()
-				|| itemstack.getItem() == MiraculousUnitedModItems.CAMO_LADYBUG_CLOHE.get() || itemstack.getItem() == MiraculousUnitedModItems.CAMO_LADYBUG_REDBUG.get()
-				|| itemstack.getItem() == MiraculousUnitedModItems.CAMO_LADYBUG_EMOMARI.get() || itemstack.getItem() == MiraculousUnitedModItems.CAMO_LADYBUG_ALYA.get()
-				|| itemstack.getItem() == MiraculousUnitedModItems.CAMO_LADYBUG_NILOBUG.get() || itemstack.getItem() == MiraculousUnitedModItems.CAMO_LADYBUG_EMOADRIEN.get())
-				&& ((entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_MARINETTE.get())))
-						|| (entity instanceof Player _playerHasItem1 && _playerHasItem1.getInventory().contains(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_GABRIEL.get())))
-						|| (entity instanceof Player _playerHasItem2 && _playerHasItem2.getInventory().contains(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_CYAN.get())))
-						|| (entity instanceof Player _playerHasItem3 && _playerHasItem3.getInventory().contains(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_CLOHE.get())))
-						|| (entity instanceof Player _playerHasItem4 && _playerHasItem4.getInventory().contains(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_REDBUG.get())))
-						|| (entity instanceof Player _playerHasItem5 && _playerHasItem5.getInventory().contains(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_EMOMARI.get())))
-						|| (entity instanceof Player _playerHasItem6 && _playerHasItem6.getInventory().contains(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_EMOADRIEN.get())))
-						|| (entity instanceof Player _playerHasItem7 && _playerHasItem7.getInventory().contains(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_ALYA.get())))
-						|| (entity instanceof Player _playerHasItem8 && _playerHasItem8.getInventory().contains(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_NILOBUG.get())))
-						|| (entity instanceof Player _playerHasItem9 && _playerHasItem9.getInventory().contains(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_ADRIEN.get()))))
-				&& !(entity instanceof Player _playerHasItem10 && _playerHasItem10.getInventory().contains(new ItemStack(MiraculousUnitedModItems.ACTIVE_LADYBUG_MIRACULOUS.get())))) {
+		if ((itemstack.m_41720_() == MiraculousUnitedModItems.CAMO_LADYBUG_MARINETTE.get() || itemstack.m_41720_() == MiraculousUnitedModItems.CAMO_LADYBUG_CYAN.get()
+				|| itemstack.m_41720_() == MiraculousUnitedModItems.CAMO_LADYBUG_GABRIEL.get() || itemstack.m_41720_() == MiraculousUnitedModItems.CAMO_LADYBUG_ADRIEN.get()
+				|| itemstack.m_41720_() == MiraculousUnitedModItems.CAMO_LADYBUG_CLOHE.get() || itemstack.m_41720_() == MiraculousUnitedModItems.CAMO_LADYBUG_REDBUG.get()
+				|| itemstack.m_41720_() == MiraculousUnitedModItems.CAMO_LADYBUG_EMOMARI.get() || itemstack.m_41720_() == MiraculousUnitedModItems.CAMO_LADYBUG_ALYA.get()
+				|| itemstack.m_41720_() == MiraculousUnitedModItems.CAMO_LADYBUG_NILOBUG.get() || itemstack.m_41720_() == MiraculousUnitedModItems.CAMO_LADYBUG_EMOADRIEN.get())
+				&& ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_MARINETTE.get())))
+						|| (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_GABRIEL.get())))
+						|| (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_CYAN.get())))
+						|| (entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_CLOHE.get())))
+						|| (entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_REDBUG.get())))
+						|| (entity instanceof Player _playerHasItem5 && _playerHasItem5.m_150109_().m_36063_(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_EMOMARI.get())))
+						|| (entity instanceof Player _playerHasItem6 && _playerHasItem6.m_150109_().m_36063_(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_EMOADRIEN.get())))
+						|| (entity instanceof Player _playerHasItem7 && _playerHasItem7.m_150109_().m_36063_(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_ALYA.get())))
+						|| (entity instanceof Player _playerHasItem8 && _playerHasItem8.m_150109_().m_36063_(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_NILOBUG.get())))
+						|| (entity instanceof Player _playerHasItem9 && _playerHasItem9.m_150109_().m_36063_(new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_ADRIEN.get()))))
+				&& !(entity instanceof Player _playerHasItem10 && _playerHasItem10.m_150109_().m_36063_(new ItemStack(MiraculousUnitedModItems.ACTIVE_LADYBUG_MIRACULOUS.get())))) {
 			// Each call removes at most one of that variant, from the inventory and the crafting
 			// grid. All ten run, so a player with two variants loses one of each.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_MARINETTE.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_CYAN.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_GABRIEL.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_NILOBUG.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_ADRIEN.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_ALYA.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_EMOADRIEN.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_REDBUG.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_CLOHE.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.CAMO_LADYBUG_EMOMARI.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Gives one active miraculous; if the inventory is full the helper drops it at the
 			// player instead.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MiraculousUnitedModItems.ACTIVE_LADYBUG_MIRACULOUS.get()).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = new ItemStack(MiraculousUnitedModItems.ACTIVE_LADYBUG_MIRACULOUS.get()).m_41777_();
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

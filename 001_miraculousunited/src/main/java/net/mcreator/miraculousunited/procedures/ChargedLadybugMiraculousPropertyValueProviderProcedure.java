@@ -9,7 +9,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
  */
 public class ChargedLadybugMiraculousPropertyValueProviderProcedure {
 	public static double execute(ItemStack itemstack) {
-		if (EnchantmentHelper.getItemEnchantmentLevel(MiraculousUnitedModEnchantments.BROKEN.get(), itemstack) != 0)
+		if (EnchantmentHelper.m_44843_(MiraculousUnitedModEnchantments.BROKEN.get(), itemstack) != 0)
 			return 1;
 		return 0;
 	}

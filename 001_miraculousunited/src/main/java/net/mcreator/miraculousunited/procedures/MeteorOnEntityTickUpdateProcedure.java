@@ -11,6 +11,6 @@ public class MeteorOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.setDeltaMovement(new Vec3(0, -0.5, 0));
+		entity.m_20256_(new Vec3(0, -0.5, 0));
 	}
 }

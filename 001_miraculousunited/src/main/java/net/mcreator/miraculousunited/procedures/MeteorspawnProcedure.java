@@ -18,10 +18,10 @@ public class MeteorspawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each axis draws from its own new random source instead of the level's random.
 		if (world instanceof ServerLevel _level)
-			((EntityType) MiraculousUnitedModEntities.METEOR.get()).spawn(_level,
-					BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), 25, 150), y + 75, z + Mth.nextDouble(RandomSource.create(), 25, 150)), MobSpawnType.MOB_SUMMONED);
+			((EntityType) MiraculousUnitedModEntities.METEOR.get()).m_262496_(_level,
+					BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 25, 150), y + 75, z + Mth.m_216263_(RandomSource.m_216327_(), 25, 150)), MobSpawnType.MOB_SUMMONED);
 		// The broadcast goes to every player on the server, whether or not the spawn ran.
-		if (!world.isClientSide() && world.getServer() != null)
-			world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Meteor Inbound!"), false);
+		if (!world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Meteor Inbound!"), false);
 	}
 }

@@ -140,6 +140,12 @@ public class Entity implements ICapabilityProvider {
 		m_6034_(x, y, z);
 	}
 
+	/** getDirection: the horizontal direction the entity faces */
+	public Direction m_6350_() {
+		int i = Math.floorMod(Math.round(yRot / 90f), 4);
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[i];
+	}
+
 	/** getYRot */
 	public float m_146908_() {
 		return yRot;

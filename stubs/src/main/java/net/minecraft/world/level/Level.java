@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.scores.Scoreboard;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
@@ -28,6 +29,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final Scoreboard scoreboard = new Scoreboard();
 
 	protected Level(boolean clientSide, GameRules rules) {
 		this.clientSide = clientSide;
@@ -47,6 +49,11 @@ public abstract class Level implements LevelAccessor {
 	/** getGameRules */
 	public GameRules m_46469_() {
 		return levelData.m_5470_();
+	}
+
+	/** getScoreboard */
+	public Scoreboard m_6188_() {
+		return scoreboard;
 	}
 
 	/** dimension */
@@ -87,7 +94,12 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	/** getBlockState */
+	/** explode */
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		host.Log.add("explosion at " + BlockPos.m_274561_(x, y, z) + " radius " + radius);
+	}
+
+	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
@@ -109,5 +121,9 @@ public abstract class Level implements LevelAccessor {
 	/** playLocalSound */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
 		host.Log.add("sound " + sound + " at " + BlockPos.m_274561_(x, y, z) + " volume " + volume + " (client)");
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
 	}
 }

@@ -4,8 +4,10 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -18,6 +20,9 @@ public interface LevelAccessor {
 
 	/** getLevelData */
 	LevelData m_6106_();
+
+	/** getBlockState */
+	BlockState m_8055_(BlockPos pos);
 
 	/** getEntitiesOfClass */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);

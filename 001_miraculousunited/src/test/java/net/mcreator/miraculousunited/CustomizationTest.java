@@ -1,0 +1,69 @@
+package net.mcreator.miraculousunited;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.Console;
+
+import net.mcreator.miraculousunited.network.MiraculousUnitedModVariables;
+import net.mcreator.miraculousunited.procedures.NextskintoneProcedure;
+import net.mcreator.miraculousunited.procedures.PrevskintoneProcedure;
+
+import org.junit.jupiter.api.Test;
+
+class CustomizationTest {
+	private final Console console = new Console(MiraculousUnitedMod.class.getName());
+
+	private MiraculousUnitedModVariables.PlayerVariables vars() {
+		return console.player().getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void theSkinToneRingComesBackToItsStartBothWays() {
+		console.onServer(() -> NextskintoneProcedure.execute(console.player()));
+		assertEquals(3, vars().Skintone);
+		assertEquals("miraculous_united:textures/entities/limestone.png", vars().skintone);
+		for (int i = 0; i < 4; i++)
+			console.onServer(() -> NextskintoneProcedure.execute(console.player()));
+		assertEquals(2, vars().Skintone);
+		console.onServer(() -> PrevskintoneProcedure.execute(console.player()));
+		assertEquals("miraculous_united:textures/entities/light.png", vars().skintone);
+		for (int i = 0; i < 4; i++)
+			console.onServer(() -> PrevskintoneProcedure.execute(console.player()));
+		assertEquals(2, vars().Skintone);
+		assertEquals("miraculous_united:textures/entities/pale_ivory.png", vars().skintone);
+	}
+
+	@Test
+	void aToneOutsideTheRingIsLeftAlone() {
+		vars().Skintone = 9;
+		console.onServer(() -> NextskintoneProcedure.execute(console.player()));
+		console.onServer(() -> PrevskintoneProcedure.execute(console.player()));
+		assertEquals(9, vars().Skintone);
+		assertEquals("miraculous_united:textures/entities/pale_ivory.png", vars().skintone);
+	}
+
+	@Test
+	void theFrameDrawsTheCustomSkinOnlyOnceCustomizeIsOn() {
+		console.run("tick");
+		String state = console.run("state");
+		assertTrue(state.contains("frame draw Dev with minecraft:textures/entity/player/wide/steve.png"), state);
+		assertFalse(state.contains("frame draw Dev with miraculous_united"), state);
+		console.onServer(() -> {
+			vars().customize = true;
+			vars().syncPlayerVariables(console.player());
+		});
+		console.run("tick");
+		state = console.run("state");
+		assertFalse(state.contains("steve.png"), state);
+		for (String texture : new String[]{"pale_ivory", "white_eyes", "white_hair", "shoes1", "white_pants2", "white_shirt"})
+			assertTrue(state.contains("frame draw Dev with miraculous_united:textures/entities/" + texture + ".png"), state);
+	}
+
+	@Test
+	void gameRulesAreSetByCommand() {
+		console.run("/gamerule blockRestore true");
+		assertTrue(console.run("state").contains("rule blockRestore = true"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemInHandRenderer.
+package net.minecraft.client.renderer;
+
+public class ItemInHandRenderer {
+}

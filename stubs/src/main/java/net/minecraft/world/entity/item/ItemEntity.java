@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's ItemEntity: a stack lying in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.f_20461_, level);
+		this.item = item;
+		m_6034_(x, y, z);
+	}
+
+	/** getItem */
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	/** setPickUpDelay */
+	public void m_32010_(int ticks) {
+		pickupDelay = ticks;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_("item " + item);
+	}
+}
