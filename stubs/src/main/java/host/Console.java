@@ -13,6 +13,29 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Comparator;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import java.util.UUID;
 import java.util.stream.Stream;
 
@@ -62,7 +85,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotTypeMessage;
 
 public class Console {
-	private static final String[] REGISTRIES = {"sound_event", "block", "item", "mob_effect", "enchantment", "entity_type", "particle_type", "menu", "creative_mode_tab"};
+	private static final String[] REGISTRIES = {"sound_event", "block", "item", "mob_effect", "enchantment", "entity_type", "block_entity_type", "particle_type", "menu", "creative_mode_tab"};
 	private static boolean loaded;
 	private final MinecraftServer server;
 	private final ServerLevel level;
@@ -97,6 +120,7 @@ public class Console {
 	}
 
 	/** loads the mod once: constructs the @Mod class, registers the subscribers beside it, fires registry and setup events */
+	@SuppressWarnings("unchecked")
 	private static synchronized void load(String modClass) {
 		if (loaded)
 			return;
@@ -112,9 +136,12 @@ public class Console {
 			}
 			for (String r : REGISTRIES)
 				modBus.post(new RegisterEvent(ForgeRegistry.of(r)));
-			for (Event e : new Event[]{new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new InterModEnqueueEvent(), new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(),
-					new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterKeyMappingsEvent()})
+			for (Event e : new Event[]{new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new InterModEnqueueEvent(), new FMLClientSetupEvent(),
+					new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterKeyMappingsEvent(),
+					new RegisterColorHandlersEvent.Block()})
 				modBus.post(e);
+			for (Field f : CreativeModeTabs.class.getFields())
+				modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) f.get(null)));
 			for (InterModComms.IMCMessage m : InterModComms.MESSAGES)
 				if (m.modId().equals("curios") && m.thing().get() instanceof SlotTypeMessage slot)
 					CuriosApi.SLOT_TYPES.put(slot.getIdentifier(), slot.getSize());
@@ -159,6 +186,47 @@ public class Console {
 					case "relog" -> login();
 					case "tick" -> tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
 					case "state" -> state(out);
+					case "give" -> server.run(() -> player.m_150109_().m_36054_(new ItemStack(item(w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1)));
+					case "use" -> server.run(() -> {
+						ItemStack held = player.m_21205_();
+						ItemStack result = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_();
+						if (result != held)
+							player.m_21008_(InteractionHand.MAIN_HAND, result);
+					});
+					case "swing" -> server.run(() -> {
+						player.m_6674_(InteractionHand.MAIN_HAND);
+						Entity target = nearest(3, w.length > 1 ? w[1] : null);
+						if (target != null)
+							target.m_6469_(new DamageSource(DamageTypes.f_268464_, player), 1);
+					});
+					case "interact" -> server.run(() -> {
+						if (nearest(3, w.length > 1 ? w[1] : null) instanceof Mob mob)
+							mob.m_6096_(player, InteractionHand.MAIN_HAND);
+					});
+					case "sneak" -> {
+						boolean on = w.length < 2 || w[1].equals("on");
+						server.run(() -> player.m_20260_(on));
+						mc.f_91074_.m_20260_(on);
+					}
+					case "equip" -> equip(w[1]);
+					case "select" -> server.run(() -> player.m_150109_().f_35977_ = Integer.parseInt(w[1]));
+					case "hurt" -> server.run(() -> player.m_6469_(new DamageSource(DamageTypes.BY_NAME.get(w[1]), null), Float.parseFloat(w[2])));
+					case "spawn" -> server.run(() -> ((EntityType<?>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1]))).m_262496_(level, player.m_20183_().m_121945_(Direction.EAST), MobSpawnType.COMMAND));
+					case "place" -> server.run(() -> level.m_7731_(front(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1])).m_49966_(), 3));
+					case "useblock" -> server.run(() -> {
+						BlockHitResult hit = new BlockHitResult(front(), Direction.NORTH);
+						if (level.m_8055_(front()).m_60734_().m_6227_(level.m_8055_(front()), level, front(), player, InteractionHand.MAIN_HAND, hit) == InteractionResult.PASS)
+							player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+					});
+					case "put" -> server.run(() -> player.f_36096_.m_38853_(Integer.parseInt(w[1])).m_5852_(new ItemStack(item(w[2]), w.length > 3 ? Integer.parseInt(w[3]) : 1)));
+					case "take" -> server.run(() -> {
+						// the slot's take hook runs while the stack is still in it; what is left then goes to the inventory
+						Slot slot = player.f_36096_.m_38853_(Integer.parseInt(w[1]));
+						ItemStack taken = slot.m_7993_();
+						slot.m_142406_(player, taken);
+						slot.m_5852_(ItemStack.f_41583_);
+						player.m_150109_().m_36054_(taken);
+					});
 					default -> out.append("unknown verb: ").append(w[0]).append('\n');
 				}
 			}
@@ -169,6 +237,41 @@ public class Console {
 		StringBuilder log = new StringBuilder();
 		Log.drain().forEach(l -> log.append(l).append('\n'));
 		return log.append(out).toString();
+	}
+
+	private static Item item(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new IllegalArgumentException("no item " + id);
+		return item;
+	}
+
+	/** the block in front of the player */
+	private BlockPos front() {
+		return player.m_20183_().m_121945_(Direction.SOUTH);
+	}
+
+	/** the nearest other entity within reach, of the given type if one is named */
+	private Entity nearest(double reach, String type) {
+		return level.m_6443_(Entity.class, player.m_20191_().m_82400_(reach), e -> e != player && (type == null || type.equals(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()))))).stream().min(Comparator.comparingDouble(e -> e.m_20238_(player.m_20182_()))).orElse(null);
+	}
+
+	/** puts a stack into the curios slot (from the inventory if it is there); the one taken off goes to the inventory */
+	private void equip(String id) {
+		String slot = CuriosApi.SLOT_TYPES.keySet().iterator().next();
+		server.run(() -> {
+			ItemStack stack = ItemStack.f_41583_;
+			if (!id.equals("none")) {
+				Item item = item(id);
+				stack = new ItemStack(item);
+				player.m_150109_().m_36022_(s -> s.m_41720_() == item, 1, null);
+			}
+			ItemStack off = CuriosApi.getCuriosHelper().getCurios(player).get(slot)[0];
+			player.m_150109_().m_36054_(off.m_41777_());
+			CuriosApi.getCuriosHelper().setStackInSlot(player, slot, 0, stack);
+			ItemStack copy = stack.m_41777_();
+			mc.send(() -> CuriosApi.getCuriosHelper().setStackInSlot(mc.f_91074_, slot, 0, copy));
+		});
 	}
 
 	private void tick(int n) {
@@ -212,6 +315,11 @@ public class Console {
 		if (e instanceof Player p) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
 			p.m_8119_();
+			for (ItemStack armor : p.m_150109_().f_35975_)
+				if (!armor.m_41619_())
+					armor.m_41720_().onArmorTick(armor, p.m_9236_(), p);
+			if (!p.m_9236_().m_5776_())
+				p.m_9236_().m_6443_(Entity.class, p.m_20191_().m_82400_(1), t -> t != p).forEach(t -> t.m_6123_(p));
 			for (int s = 0; s < p.m_150109_().m_6643_(); s++) {
 				ItemStack stack = p.m_150109_().m_8020_(s);
 				if (!stack.m_41619_())
@@ -230,6 +338,22 @@ public class Console {
 				player.getCapability(cap, null).ifPresent(v -> fields(out, "var ", v));
 			for (SavedData d : level.m_8895_().all().values())
 				fields(out, "world ", d);
+			out.append("hand ").append(player.m_21205_()).append(" / ").append(player.m_21206_()).append('\n');
+			for (int i = 0; i < 36; i++)
+				if (!player.m_150109_().m_8020_(i).m_41619_())
+					out.append("inventory ").append(i).append(": ").append(player.m_150109_().m_8020_(i)).append('\n');
+			for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+				if (!player.m_6844_(slot).m_41619_())
+					out.append("armor ").append(slot.name().toLowerCase()).append(": ").append(player.m_6844_(slot)).append('\n');
+			CuriosApi.getCuriosHelper().getCurios(player).forEach((id, stacks) -> out.append("curios ").append(id).append(": ").append(stacks[0]).append('\n'));
+			player.m_21220_().forEach(e -> out.append("effect ").append(e).append('\n'));
+			level.m_6443_(Entity.class, player.m_20191_().m_82400_(32), e -> e != player).forEach(e -> out.append("entity ").append(e).append(e.m_19880_().isEmpty() ? "" : " tags " + e.m_19880_()).append(e.getPersistentData().m_128456_() ? "" : " data " + e.getPersistentData()).append('\n'));
+			if (player.f_36096_ != player.f_36095_) {
+				out.append("menu ").append(player.f_36096_.m_6772_()).append('\n');
+				for (int i = 0; i < player.f_36096_.f_38839_.size(); i++)
+					if (player.f_36096_.f_38839_.get(i).f_40218_ != player.m_150109_() && !player.f_36096_.m_38853_(i).m_7993_().m_41619_())
+						out.append("menu slot ").append(i).append(": ").append(player.f_36096_.m_38853_(i).m_7993_()).append('\n');
+			}
 			GameRules.keys().forEach((name, key) -> out.append("rule ").append(name).append(" = ").append(level.m_46469_().m_46170_(key) instanceof GameRules.BooleanValue b ? b.m_46223_() : "").append('\n'));
 		});
 		mc.frame.forEach(l -> out.append("frame ").append(l).append('\n'));

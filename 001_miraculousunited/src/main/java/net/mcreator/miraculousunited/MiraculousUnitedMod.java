@@ -9,9 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.miraculousunited.init.MiraculousUnitedModBlockEntities;
+import net.mcreator.miraculousunited.init.MiraculousUnitedModBlocks;
+import net.mcreator.miraculousunited.init.MiraculousUnitedModEnchantments;
+import net.mcreator.miraculousunited.init.MiraculousUnitedModEntities;
+import net.mcreator.miraculousunited.init.MiraculousUnitedModItems;
 import net.mcreator.miraculousunited.init.MiraculousUnitedModMenus;
+import net.mcreator.miraculousunited.init.MiraculousUnitedModMobEffects;
 import net.mcreator.miraculousunited.init.MiraculousUnitedModParticleTypes;
 import net.mcreator.miraculousunited.init.MiraculousUnitedModSounds;
+import net.mcreator.miraculousunited.init.MiraculousUnitedModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +40,13 @@ public class MiraculousUnitedMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MiraculousUnitedModSounds.REGISTRY.register(bus);
+		MiraculousUnitedModBlocks.REGISTRY.register(bus);
+		MiraculousUnitedModBlockEntities.REGISTRY.register(bus);
+		MiraculousUnitedModItems.REGISTRY.register(bus);
+		MiraculousUnitedModEntities.REGISTRY.register(bus);
+		MiraculousUnitedModEnchantments.REGISTRY.register(bus);
+		MiraculousUnitedModTabs.REGISTRY.register(bus);
+		MiraculousUnitedModMobEffects.REGISTRY.register(bus);
 		MiraculousUnitedModParticleTypes.REGISTRY.register(bus);
 		MiraculousUnitedModMenus.REGISTRY.register(bus);
 	}

@@ -10,6 +10,16 @@ public class ClientLevel extends Level {
 		super(true, new GameRules());
 	}
 
+	public final java.util.List<net.minecraft.client.particle.Particle> particles = new java.util.ArrayList<>();
+
+	/** addParticle: made by the provider registered for its type */
+	@SuppressWarnings("unchecked")
+	public <T extends net.minecraft.core.particles.ParticleOptions> void m_7106_(T options, double x, double y, double z, double dx, double dy, double dz) {
+		net.minecraft.client.particle.ParticleProvider<T> provider = (net.minecraft.client.particle.ParticleProvider<T>) net.minecraftforge.client.event.RegisterParticleProvidersEvent.PROVIDERS.get(options.m_6012_());
+		if (provider != null)
+			particles.add(provider.m_6966_(options, this, x, y, z, dx, dy, dz));
+	}
+
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;

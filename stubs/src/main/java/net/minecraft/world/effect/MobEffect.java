@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
@@ -15,6 +16,14 @@ public class MobEffect {
 
 	/** applyEffectTick */
 	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	/** addAttributeModifiers: runs when the effect starts */
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	/** removeAttributeModifiers: runs when the effect ends or is removed */
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
 	/** isDurationEffectTick */

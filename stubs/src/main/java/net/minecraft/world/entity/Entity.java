@@ -171,6 +171,12 @@ public class Entity implements ICapabilityProvider {
 		return new Vec2(xRot, yRot);
 	}
 
+	/** getViewVector */
+	public Vec3 m_20252_(float partialTicks) {
+		double p = Math.toRadians(xRot), y = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
+	}
+
 	/** getDeltaMovement */
 	public Vec3 m_20184_() {
 		return motion;
@@ -260,6 +266,15 @@ public class Entity implements ICapabilityProvider {
 	/** getServer */
 	public MinecraftServer m_20194_() {
 		return level == null ? null : level.m_7654_();
+	}
+
+	/** hurt */
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return false;
+	}
+
+	/** playerTouch */
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
 	}
 
 	/** tick */

@@ -7,6 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +22,8 @@ public class LivingEntity extends Entity {
 	private float health = 20;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] equipment = new ItemStack[6];
+	private final AttributeMap attributes = new AttributeMap();
+	private boolean dead;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -37,9 +45,19 @@ public class LivingEntity extends Entity {
 		return 20;
 	}
 
-	/** addEffect */
+	/** getAttributes */
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	/** addEffect: a new or replaced effect starts on the server */
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
+		MobEffectInstance old = effects.put(effect.m_19544_(), effect);
+		if (!m_9236_().m_5776_()) {
+			if (old != null)
+				old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+		}
 		return true;
 	}
 
@@ -55,7 +73,10 @@ public class LivingEntity extends Entity {
 
 	/** removeEffect */
 	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
+		MobEffectInstance old = effects.remove(effect);
+		if (old != null && !m_9236_().m_5776_())
+			effect.m_6386_(this, attributes, old.m_19564_());
+		return old != null;
 	}
 
 	/** getActiveEffects */
@@ -69,8 +90,53 @@ public class LivingEntity extends Entity {
 			if (e.m_19544_().m_6584_(e.m_19557_(), e.m_19564_()))
 				e.m_19544_().m_6742_(this, e.m_19564_());
 			if (!e.tickDown() && effects.get(e.m_19544_()) == e)
-				effects.remove(e.m_19544_());
+				m_21195_(e.m_19544_());
 		}
+	}
+
+	/** isDeadOrDying */
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	/** hurt: the attack event may cancel it; at no health the entity dies */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || dead)
+			return false;
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) {
+			host.Log.add(m_7755_().getString() + " was not hurt by " + source);
+			return false;
+		}
+		m_21153_(health - amount);
+		host.Log.add(m_7755_().getString() + " hurt by " + source + " for " + amount + ", health " + health);
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	/** die: the death event may cancel it */
+	public void m_6667_(DamageSource source) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
+			host.Log.add("the death of " + m_7755_().getString() + " was cancelled");
+			return;
+		}
+		dead = true;
+		host.Log.add(m_7755_().getString() + " died");
+	}
+
+	/** swing: the held item's swing hook runs */
+	public void m_6674_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
+	}
+
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
 	}
 
 	@Override

@@ -45,8 +45,26 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
 	}
 
+	/** useOn: used on a block */
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	/** inventoryTick */
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** onEntitySwing (Forge) */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	/** onArmorTick (Forge) */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** initializeClient (Forge) */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
 	}
 
 	/** hurtEnemy */
@@ -88,6 +106,12 @@ public class Item implements ItemLike {
 		/** durability */
 		public Properties m_41503_(int n) {
 			maxDamage = n;
+			return this;
+		}
+
+		/** food */
+		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 

@@ -110,6 +110,14 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
+	/** hurt: adds damage; true once the stack is worn out */
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= m_41776_();
+	}
+
 	/** enchant */
 	public void m_41663_(Enchantment enchantment, int level) {
 		CompoundTag e = new CompoundTag();

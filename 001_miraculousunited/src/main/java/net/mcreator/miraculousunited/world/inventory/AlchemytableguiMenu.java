@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.miraculousunited.init.MiraculousUnitedModMenus;
+import net.mcreator.miraculousunited.procedures.AlchemytableguiWhileThisGUIIsOpenTickProcedure;
+import net.mcreator.miraculousunited.procedures.Itemtakenfromslot4alchemytableProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
@@ -14,7 +16,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class AlchemytableguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -38,6 +44,12 @@ public class AlchemytableguiMenu extends AbstractContainerMenu implements Suppli
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 43, 22)));
 		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 43, 49)));
 		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 115, 35) {
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				Itemtakenfromslot4alchemytableProcedure.execute(world, x, y, z, entity);
+			}
+
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
@@ -71,5 +83,13 @@ public class AlchemytableguiMenu extends AbstractContainerMenu implements Suppli
 
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof AlchemytableguiMenu) {
+			AlchemytableguiWhileThisGUIIsOpenTickProcedure.execute(entity);
+		}
 	}
 }

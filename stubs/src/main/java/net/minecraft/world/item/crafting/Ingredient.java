@@ -24,6 +24,11 @@ public class Ingredient {
 		return new Ingredient(Arrays.asList(items));
 	}
 
+	/** of */
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).map(s -> (ItemLike) s.m_41720_()).toList());
+	}
+
 	public boolean test(ItemStack stack) {
 		return items.stream().anyMatch(i -> i.m_5456_() == stack.m_41720_());
 	}

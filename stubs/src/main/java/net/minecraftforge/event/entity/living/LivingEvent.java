@@ -13,4 +13,15 @@ public class LivingEvent extends EntityEvent {
 	public LivingEntity getEntity() {
 		return (LivingEntity) super.getEntity();
 	}
+
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) {
+			super(entity);
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
 }

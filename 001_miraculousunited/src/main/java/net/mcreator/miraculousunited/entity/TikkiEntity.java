@@ -1,0 +1,68 @@
+package net.mcreator.miraculousunited.entity;
+
+import net.mcreator.miraculousunited.init.MiraculousUnitedModEntities;
+import net.mcreator.miraculousunited.procedures.TikkiPlayerCollidesWithThisEntityProcedure;
+import net.mcreator.miraculousunited.procedures.TikkiRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class TikkiEntity extends TamableAnimal implements GeoEntity {
+	public String animationprocedure = "empty";
+	private String animation = "undefined";
+
+	public TikkiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MiraculousUnitedModEntities.TIKKI.get(), world);
+	}
+
+	public TikkiEntity(EntityType<TikkiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "tikki";
+	}
+
+	public String getSyncedAnimation() {
+		return animation;
+	}
+
+	public void setAnimation(String animation) {
+		this.animation = animation;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		TikkiRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		TikkiPlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.miraculousunited.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import software.bernie.geckolib.animatable.GeoItem;
+
+public class LadybugYoyo4ShieldItem extends Item implements GeoItem {
+	public LadybugYoyo4ShieldItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

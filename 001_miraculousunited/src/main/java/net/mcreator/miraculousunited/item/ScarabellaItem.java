@@ -1,0 +1,49 @@
+package net.mcreator.miraculousunited.item;
+
+import net.mcreator.miraculousunited.procedures.LadybugHelmetTickEventProcedure;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class ScarabellaItem extends ArmorItem {
+	public ScarabellaItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "scarabella";
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends ScarabellaItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			LadybugHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends ScarabellaItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends ScarabellaItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends ScarabellaItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.miraculousunited;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.Console;
+
+import net.mcreator.miraculousunited.network.MiraculousUnitedModVariables;
+import net.minecraft.world.entity.Entity;
+
+import org.junit.jupiter.api.Test;
+
+class EntitiesTest {
+	private final Console console = new Console(MiraculousUnitedMod.class.getName());
+
+	private MiraculousUnitedModVariables.PlayerVariables vars() {
+		return console.player().getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void tikkiIsTamedByItsHolderThenOpensItsMenuEatsAndFollows() {
+		console.run("give miraculous_united:charged_ladybug_miraculous");
+		console.run("use");
+		console.run("spawn miraculous_united:tikki");
+		console.run("tick");
+		assertTrue(console.run("state").contains("tikki #"));
+		console.run("select 2");
+		assertTrue(console.run("interact miraculous_united:tikki").contains("opened miraculous_united:tikkimenu"));
+		console.run("esc");
+		console.run("give miraculous_united:pink_macaroon 2");
+		console.run("select 1");
+		vars().istikkihungry = true;
+		console.run("interact miraculous_united:tikki");
+		String state = console.run("state");
+		assertTrue(state.contains("inventory 1: 1 miraculous_united:pink_macaroon") && state.contains("var istikkihungry = false"), state);
+		console.run("sneak");
+		assertTrue(console.run("interact miraculous_united:tikki").contains("actionbar: Tikki is no longer following"));
+		assertTrue(console.run("interact miraculous_united:tikki").contains("actionbar: Tikki is now following"));
+	}
+
+	@Test
+	void anUntamedTikkiDoesNothing() {
+		console.run("spawn miraculous_united:tikki");
+		console.run("tick");
+		String out = console.run("interact miraculous_united:tikki");
+		assertFalse(out.contains("opened"), out);
+		assertFalse(console.run("state").contains("follow"));
+	}
+
+	@Test
+	void aMeteorFallsHalfABlockATickAndEndsWhenHurt() {
+		console.run("spawn miraculous_united:meteor");
+		Entity meteor = console.player().m_9236_().m_6443_(Entity.class, console.player().m_20191_().m_82400_(3), e -> e != console.player()).get(0);
+		double y = meteor.m_20186_();
+		console.run("tick 2");
+		assertEquals(y - 1, meteor.m_20186_(), 1e-9);
+		String out = console.run("swing miraculous_united:meteor");
+		assertTrue(out.contains("explosion at"), out);
+		assertTrue(meteor.m_213877_());
+	}
+
+	@Test
+	void aCamoInTheCuriosSlotIsDrawnOnThePlayer() {
+		console.run("equip miraculous_united:camo_ladybug_cyan");
+		console.run("tick");
+		assertTrue(console.run("state").contains("model Modelladybugmiracwearable with miraculous_united:textures/entities/"));
+	}
+}
