@@ -45,6 +45,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -113,6 +115,7 @@ public class Console {
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		});
 		login();
+		mc.runPending();
 	}
 
 	private void login() {
@@ -163,9 +166,10 @@ public class Console {
 		return out;
 	}
 
-	/** runs work on the server thread, as the game's own code would run there */
+	/** runs work on the server thread, as the game's own code would run there; then the client handles what it was sent */
 	public void onServer(Runnable work) {
 		server.run(work);
+		mc.runPending();
 	}
 
 	public ServerPlayer player() {
@@ -209,6 +213,18 @@ public class Console {
 						mc.f_91074_.m_20260_(on);
 					}
 					case "equip" -> equip(w[1]);
+					case "click" -> {
+						List<Button> buttons = mc.f_91080_.renderables.stream().filter(r -> r instanceof Button).map(r -> (Button) r).toList();
+						buttons.get(Integer.parseInt(w[1])).m_5691_();
+					}
+					case "type" -> {
+						String text = line.trim().substring(4).trim();
+						List<EditBox> boxes = mc.f_91080_.children.stream().filter(c -> c instanceof EditBox).map(c -> (EditBox) c).toList();
+						int box = text.matches("#\\d+ .*") ? Integer.parseInt(text.substring(1, text.indexOf(' '))) - 1 : 0;
+						boxes.get(box).m_94144_("");
+						boxes.get(box).m_94164_(text.matches("#\\d+ .*") ? text.substring(text.indexOf(' ') + 1) : text);
+					}
+					case "esc" -> mc.f_91080_.m_7933_(256, 0, 0);
 					case "select" -> server.run(() -> player.m_150109_().f_35977_ = Integer.parseInt(w[1]));
 					case "hurt" -> server.run(() -> player.m_6469_(new DamageSource(DamageTypes.BY_NAME.get(w[1]), null), Float.parseFloat(w[2])));
 					case "spawn" -> server.run(() -> ((EntityType<?>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1]))).m_262496_(level, player.m_20183_().m_121945_(Direction.EAST), MobSpawnType.COMMAND));
@@ -281,12 +297,12 @@ public class Console {
 				level.entities().forEach(this::tickEntity);
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			});
+			mc.runPending();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			tickEntity(mc.f_91074_);
 			if (mc.f_91080_ != null)
 				mc.f_91080_.m_86600_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-			mc.runPending();
 			render();
 		}
 	}

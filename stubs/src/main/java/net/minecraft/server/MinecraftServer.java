@@ -5,7 +5,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -30,7 +29,7 @@ public class MinecraftServer {
 		overworld = new ServerLevel(this);
 	}
 
-	/** runs the work on the server thread and waits for it; then the client handles what the server sent it */
+	/** runs the work on the server thread and waits for it; what it sends the client is handled when the client next looks */
 	public void run(Runnable work) {
 		if (Thread.currentThread() == serverThread) {
 			work.run();
@@ -44,8 +43,6 @@ public class MinecraftServer {
 			if (e.getCause() instanceof RuntimeException re)
 				throw re;
 			throw new IllegalStateException(e.getCause());
-		} finally {
-			Minecraft.m_91087_().runPending();
 		}
 	}
 

@@ -1,0 +1,72 @@
+package net.mcreator.miraculousunited.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.miraculousunited.MiraculousUnitedMod;
+import net.mcreator.miraculousunited.procedures.OpenguiProcedure;
+import net.mcreator.miraculousunited.procedures.TogglelbchangehairProcedure;
+import net.mcreator.miraculousunited.world.inventory.LadybugMenuMenu;
+import net.mcreator.miraculousunited.world.inventory.LbmenuotherMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LbmenuotherButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public LbmenuotherButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public LbmenuotherButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(LbmenuotherButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(LbmenuotherButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+
+			OpenguiProcedure.execute(x, y, z, entity, "LadybugMenu", LadybugMenuMenu::new);
+		}
+		if (buttonID == 1) {
+
+			TogglelbchangehairProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MiraculousUnitedMod.addNetworkMessage(LbmenuotherButtonMessage.class, LbmenuotherButtonMessage::buffer, LbmenuotherButtonMessage::new, LbmenuotherButtonMessage::handler);
+	}
+}
