@@ -42,6 +42,7 @@ import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.gui.GuiGraphics;
@@ -68,6 +69,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -225,6 +227,16 @@ public class Console {
 						boxes.get(box).m_94164_(text.matches("#\\d+ .*") ? text.substring(text.indexOf(' ') + 1) : text);
 					}
 					case "esc" -> mc.f_91080_.m_7933_(256, 0, 0);
+					case "key" -> {
+						if (mc.f_91080_ != null)
+							out.append("a screen is open\n");
+						else
+							for (KeyMapping k : RegisterKeyMappingsEvent.MAPPINGS)
+								if (k.m_90860_().endsWith("." + w[1])) {
+									k.m_7249_(true);
+									k.m_7249_(false);
+								}
+					}
 					case "select" -> server.run(() -> player.m_150109_().f_35977_ = Integer.parseInt(w[1]));
 					case "hurt" -> server.run(() -> player.m_6469_(new DamageSource(DamageTypes.BY_NAME.get(w[1]), null), Float.parseFloat(w[2])));
 					case "spawn" -> server.run(() -> ((EntityType<?>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1]))).m_262496_(level, player.m_20183_().m_121945_(Direction.EAST), MobSpawnType.COMMAND));
@@ -319,6 +331,9 @@ public class Console {
 		if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(p, renderer, 1, pose, buffers, 15728880)))
 			renderer.m_7392_(p, p.m_146908_(), 1, pose, buffers, 15728880);
 		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(p, renderer, 1, pose, buffers, 15728880));
+		GuiGraphics hud = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(mc.m_91268_(), hud));
+		hud.drawn.forEach(d -> mc.frame.add("hud " + d));
 		if (mc.f_91080_ != null) {
 			GuiGraphics graphics = new GuiGraphics();
 			mc.f_91080_.m_88315_(graphics, 0, 0, 1);

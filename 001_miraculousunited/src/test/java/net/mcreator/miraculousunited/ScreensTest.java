@@ -1,6 +1,5 @@
 package net.mcreator.miraculousunited;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Console;

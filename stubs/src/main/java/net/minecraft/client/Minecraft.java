@@ -28,6 +28,7 @@ public class Minecraft {
 	public final List<String> chat = new ArrayList<>();
 	public final List<String> frame = new ArrayList<>();
 	public final Font f_91062_ = new Font();
+	private final com.mojang.blaze3d.platform.Window window = new com.mojang.blaze3d.platform.Window();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
@@ -37,6 +38,11 @@ public class Minecraft {
 	/** getInstance */
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** getWindow */
+	public com.mojang.blaze3d.platform.Window m_91268_() {
+		return window;
 	}
 
 	/** getEntityRenderDispatcher */

@@ -6,6 +6,8 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -24,6 +26,22 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		Minecraft.m_91087_().send(() -> Minecraft.m_91087_().receiveMessage(message, actionBar));
+	}
+
+	/** the client's copy of the player gets the effect too */
+	@Override
+	public boolean m_7292_(MobEffectInstance effect) {
+		boolean added = super.m_7292_(effect);
+		MobEffectInstance copy = new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_());
+		Minecraft.m_91087_().send(() -> Minecraft.m_91087_().f_91074_.m_7292_(copy));
+		return added;
+	}
+
+	@Override
+	public boolean m_21195_(MobEffect effect) {
+		boolean removed = super.m_21195_(effect);
+		Minecraft.m_91087_().send(() -> Minecraft.m_91087_().f_91074_.m_21195_(effect));
+		return removed;
 	}
 
 	@Override

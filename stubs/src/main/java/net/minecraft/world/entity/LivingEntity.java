@@ -87,6 +87,10 @@ public class LivingEntity extends Entity {
 	/** runs each effect's tick and counts its time down */
 	protected void tickEffects() {
 		for (MobEffectInstance e : new ArrayList<>(effects.values())) {
+			if (m_9236_().m_5776_()) {
+				e.tickDown();
+				continue;
+			}
 			if (e.m_19544_().m_6584_(e.m_19557_(), e.m_19564_()))
 				e.m_19544_().m_6742_(this, e.m_19564_());
 			if (!e.tickDown() && effects.get(e.m_19544_()) == e)
@@ -142,8 +146,7 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (!m_9236_().m_5776_())
-			tickEffects();
+		tickEffects();
 	}
 
 	/** getItemBySlot */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ItemEntity: a stack lying in the world.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -28,7 +27,7 @@ public class ItemEntity extends Entity {
 	}
 
 	@Override
-	public Component m_7755_() {
-		return Component.m_237113_("item " + item);
+	public String toString() {
+		return super.toString() + " holding " + item;
 	}
 }
