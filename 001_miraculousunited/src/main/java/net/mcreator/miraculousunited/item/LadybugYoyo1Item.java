@@ -1,7 +1,7 @@
 package net.mcreator.miraculousunited.item;
 
-import net.mcreator.miraculousunited.procedures.LadybugYoyo1ItemInHandTickProcedure;
 import net.mcreator.miraculousunited.procedures.LadybugYoyo1EntitySwingsItemProcedure;
+import net.mcreator.miraculousunited.procedures.LadybugYoyo1ItemInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;

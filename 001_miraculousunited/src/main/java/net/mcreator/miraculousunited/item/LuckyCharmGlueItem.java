@@ -3,14 +3,14 @@ package net.mcreator.miraculousunited.item;
 import java.util.List;
 
 import net.mcreator.miraculousunited.init.MiraculousUnitedModBlocks;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.Style;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class LuckyCharmGlueItem extends Item {

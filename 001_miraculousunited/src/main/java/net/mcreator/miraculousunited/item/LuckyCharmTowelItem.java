@@ -3,9 +3,9 @@ package net.mcreator.miraculousunited.item;
 import java.util.List;
 
 import net.mcreator.miraculousunited.procedures.LuckyCharmTowelItemInHandTickProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.Style;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;

@@ -1,11 +1,11 @@
 package net.mcreator.miraculousunited.item;
 
 import net.mcreator.miraculousunited.procedures.LadybugHelmetTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class ShadybellaItem extends ArmorItem {
