@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import host.Console;
 
 import net.mcreator.miraculousunited.network.MiraculousUnitedModVariables;
-import net.mcreator.miraculousunited.procedures.NextskintoneProcedure;
-import net.mcreator.miraculousunited.procedures.PrevskintoneProcedure;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,16 +19,17 @@ class CustomizationTest {
 
 	@Test
 	void theSkinToneRingComesBackToItsStartBothWays() {
-		console.onServer(() -> NextskintoneProcedure.execute(console.player()));
+		console.run("/purps_miraculous Customization");
+		console.run("click 3");
 		assertEquals(3, vars().Skintone);
 		assertEquals("miraculous_united:textures/entities/limestone.png", vars().skintone);
 		for (int i = 0; i < 4; i++)
-			console.onServer(() -> NextskintoneProcedure.execute(console.player()));
+			console.run("click 3");
 		assertEquals(2, vars().Skintone);
-		console.onServer(() -> PrevskintoneProcedure.execute(console.player()));
+		console.run("click 4");
 		assertEquals("miraculous_united:textures/entities/light.png", vars().skintone);
 		for (int i = 0; i < 4; i++)
-			console.onServer(() -> PrevskintoneProcedure.execute(console.player()));
+			console.run("click 4");
 		assertEquals(2, vars().Skintone);
 		assertEquals("miraculous_united:textures/entities/pale_ivory.png", vars().skintone);
 	}
@@ -38,8 +37,9 @@ class CustomizationTest {
 	@Test
 	void aToneOutsideTheRingIsLeftAlone() {
 		vars().Skintone = 9;
-		console.onServer(() -> NextskintoneProcedure.execute(console.player()));
-		console.onServer(() -> PrevskintoneProcedure.execute(console.player()));
+		console.run("/purps_miraculous Customization");
+		console.run("click 3");
+		console.run("click 4");
 		assertEquals(9, vars().Skintone);
 		assertEquals("miraculous_united:textures/entities/pale_ivory.png", vars().skintone);
 	}
@@ -50,10 +50,9 @@ class CustomizationTest {
 		String state = console.run("state");
 		assertTrue(state.contains("frame draw Dev with minecraft:textures/entity/player/wide/steve.png"), state);
 		assertFalse(state.contains("frame draw Dev with miraculous_united"), state);
-		console.onServer(() -> {
-			vars().customize = true;
-			vars().syncPlayerVariables(console.player());
-		});
+		console.run("/purps_miraculous Customization");
+		console.run("click 0");
+		console.run("esc");
 		console.run("tick");
 		state = console.run("state");
 		assertFalse(state.contains("steve.png"), state);

@@ -5,7 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Console;
 
-import net.mcreator.miraculousunited.procedures.ChoseluckycharmaxeProcedure;
+import net.mcreator.miraculousunited.procedures.OpenguiProcedure;
+import net.mcreator.miraculousunited.world.inventory.LuckyCharmMenuMenu;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,7 +45,8 @@ class ItemsTest {
 	void choosingACharmReplacesTheOthersAndTagsItsOwner() {
 		console.run("give miraculous_united:lucky_charm_spray");
 		console.run("give miraculous_united:lucky_charm_glue");
-		console.onServer(() -> ChoseluckycharmaxeProcedure.execute(console.player()));
+		console.onServer(() -> OpenguiProcedure.execute(0, 64, 0, console.player(), "LuckyCharmMenu", LuckyCharmMenuMenu::new));
+		console.run("click 5");
 		String state = console.run("state");
 		assertTrue(state.contains("1 miraculous_united:lucky_charm_axe {Owner:\"Dev\"}"), state);
 		assertFalse(state.contains("lucky_charm_spray") || state.contains("lucky_charm_glue"), state);

@@ -37,7 +37,9 @@ class ScreensTest {
 		String[][] steps = {{"0", "1", "lbsuit = \"mrbug\""}, {"1", "4", "lbcamo = \"cyan\""}, {"2", "3", "lbsound = \"fast\""}, {"3", "2", "ladybugeffect = 3.0"}, {"4", "1", "lbweapon = \"antibug\""},
 				{"5", "1", "lbphrase = \"Blots On\""}, {"5", "3", "lbdephrase = \"Blots Off\""}};
 		for (String[] step : steps) {
-			console.onServer(() -> OpenguiProcedure.execute(0, 64, 0, console.player(), "LadybugMenu", net.mcreator.miraculousunited.world.inventory.LadybugMenuMenu::new));
+			console.run("/purps_miraculous Customization");
+			console.run("click 2");
+			console.run("click 1");
 			console.run("click " + step[0]);
 			console.run("click " + step[1]);
 			assertTrue(state().contains("var " + step[2]), step[2]);
