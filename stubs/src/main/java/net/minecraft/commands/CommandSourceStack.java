@@ -55,11 +55,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	/** sendSuccess */
-	public void m_288197_(java.util.function.Supplier<Component> message, boolean broadcast) {
-		host.Log.add(message.get().getString());
-	}
-
 	public CommandSource source() {
 		return source;
 	}

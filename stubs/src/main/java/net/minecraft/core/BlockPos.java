@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's BlockPos: an integer position.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.Vec3;
-
 public class BlockPos {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -16,10 +13,6 @@ public class BlockPos {
 	/** containing */
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public static BlockPos m_274446_(Vec3 v) {
-		return m_274561_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	public int m_123341_() {
@@ -36,10 +29,6 @@ public class BlockPos {
 
 	public BlockPos m_7494_() {
 		return new BlockPos(x, y + 1, z);
-	}
-
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
 	}
 
 	public BlockPos m_121945_(Direction d) {

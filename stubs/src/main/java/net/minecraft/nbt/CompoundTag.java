@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	public final Map<String, Object> values = new LinkedHashMap<>();
@@ -55,18 +54,6 @@ public class CompoundTag implements Tag {
 
 	public Tag m_128423_(String key) {
 		return values.get(key) instanceof Tag t ? t : null;
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	public boolean m_128456_() {

@@ -4,10 +4,6 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
-	public CompoundTag m_128728_(int i) {
-		return i >= 0 && i < size() && get(i) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
 	@Override
 	public ListTag m_6426_() {
 		ListTag copy = new ListTag();

@@ -30,10 +30,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		}
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
-
 	public String m_135815_() {
 		return path;
 	}

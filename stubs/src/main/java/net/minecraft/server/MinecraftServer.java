@@ -6,11 +6,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 public class MinecraftServer {
@@ -48,11 +46,6 @@ public class MinecraftServer {
 
 	/** overworld */
 	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
-	/** getLevel */
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return overworld;
 	}
 

@@ -15,18 +15,8 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	/** nextInt */
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
 	/** nextDouble */
 	public double m_188500_() {
 		return random.nextDouble();
-	}
-
-	/** nextFloat */
-	public float m_188501_() {
-		return random.nextFloat();
 	}
 }

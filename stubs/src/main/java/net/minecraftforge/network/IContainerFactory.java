@@ -1,8 +1,6 @@
 // Stand-in for Forge's IContainerFactory: builds a menu from the extra data sent with it.
 package net.minecraftforge.network;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 

@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.miraculousunited.MiraculousUnitedMod;
 import net.mcreator.miraculousunited.procedures.OpenguiProcedure;
-import net.mcreator.miraculousunited.world.inventory.BugphoneMenu;
 import net.mcreator.miraculousunited.world.inventory.BugphonechatMenu;
 import net.mcreator.miraculousunited.world.inventory.BugphonelocationMenu;
 import net.mcreator.miraculousunited.world.inventory.HelpbugphoneMenu;

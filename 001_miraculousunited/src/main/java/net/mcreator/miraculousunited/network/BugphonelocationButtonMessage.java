@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.miraculousunited.MiraculousUnitedMod;
 import net.mcreator.miraculousunited.procedures.OpenguiProcedure;
 import net.mcreator.miraculousunited.world.inventory.BugphoneMenu;
-import net.mcreator.miraculousunited.world.inventory.BugphonelocationMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

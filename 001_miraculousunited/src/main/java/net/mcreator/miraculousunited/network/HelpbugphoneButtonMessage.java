@@ -7,7 +7,6 @@ import net.mcreator.miraculousunited.procedures.OpenguiProcedure;
 import net.mcreator.miraculousunited.world.inventory.Bugphonehelp5minutetimerMenu;
 import net.mcreator.miraculousunited.world.inventory.Bugphonehelppower2Menu;
 import net.mcreator.miraculousunited.world.inventory.BugphonehelppowerMenu;
-import net.mcreator.miraculousunited.world.inventory.HelpbugphoneMenu;
 import net.mcreator.miraculousunited.world.inventory.HelpcaptureMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;

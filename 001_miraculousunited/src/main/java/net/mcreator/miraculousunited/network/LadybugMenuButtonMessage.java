@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.miraculousunited.MiraculousUnitedMod;
 import net.mcreator.miraculousunited.procedures.OpenguiProcedure;
-import net.mcreator.miraculousunited.world.inventory.LadybugMenuMenu;
 import net.mcreator.miraculousunited.world.inventory.LadybugMenuNameMenu;
 import net.mcreator.miraculousunited.world.inventory.LadybugMenuSuitsMenu;
 import net.mcreator.miraculousunited.world.inventory.LadybugMenuphrasesMenu;

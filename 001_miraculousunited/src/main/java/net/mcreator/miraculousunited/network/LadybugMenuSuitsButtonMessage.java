@@ -16,7 +16,6 @@ import net.mcreator.miraculousunited.procedures.Choseladybugmiraculoussuitscarle
 import net.mcreator.miraculousunited.procedures.ChoseladybugmiraculoussuitshadybugProcedure;
 import net.mcreator.miraculousunited.procedures.OpenguiProcedure;
 import net.mcreator.miraculousunited.world.inventory.LadybugMenuMenu;
-import net.mcreator.miraculousunited.world.inventory.LadybugMenuSuitsMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

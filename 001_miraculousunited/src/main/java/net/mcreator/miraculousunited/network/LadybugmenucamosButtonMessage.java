@@ -15,7 +15,6 @@ import net.mcreator.miraculousunited.procedures.Chooseladybugmiraculouscamonilob
 import net.mcreator.miraculousunited.procedures.ChooseladybugmiraculouscamoredbugProcedure;
 import net.mcreator.miraculousunited.procedures.OpenguiProcedure;
 import net.mcreator.miraculousunited.world.inventory.LadybugMenuMenu;
-import net.mcreator.miraculousunited.world.inventory.LadybugmenucamosMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

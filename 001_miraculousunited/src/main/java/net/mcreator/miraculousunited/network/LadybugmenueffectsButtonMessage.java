@@ -10,7 +10,6 @@ import net.mcreator.miraculousunited.procedures.LadybugSetparticleeffect4Procedu
 import net.mcreator.miraculousunited.procedures.LadybugSetparticleeffect5Procedure;
 import net.mcreator.miraculousunited.procedures.OpenguiProcedure;
 import net.mcreator.miraculousunited.world.inventory.LadybugMenuMenu;
-import net.mcreator.miraculousunited.world.inventory.LadybugmenueffectsMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

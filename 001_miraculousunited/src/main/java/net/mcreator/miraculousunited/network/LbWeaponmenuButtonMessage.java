@@ -9,7 +9,6 @@ import net.mcreator.miraculousunited.procedures.LbweaponsmenuyoyochoseshadybugPr
 import net.mcreator.miraculousunited.procedures.LbweaponsmenuyoyochosewhitespotsProcedure;
 import net.mcreator.miraculousunited.procedures.OpenguiProcedure;
 import net.mcreator.miraculousunited.world.inventory.LadybugMenuMenu;
-import net.mcreator.miraculousunited.world.inventory.LbWeaponmenuMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

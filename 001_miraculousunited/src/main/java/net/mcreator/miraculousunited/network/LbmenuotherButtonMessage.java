@@ -6,7 +6,6 @@ import net.mcreator.miraculousunited.MiraculousUnitedMod;
 import net.mcreator.miraculousunited.procedures.OpenguiProcedure;
 import net.mcreator.miraculousunited.procedures.TogglelbchangehairProcedure;
 import net.mcreator.miraculousunited.world.inventory.LadybugMenuMenu;
-import net.mcreator.miraculousunited.world.inventory.LbmenuotherMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -17,7 +17,6 @@ import net.mcreator.miraculousunited.procedures.ChoseluckycharmrollingpinProcedu
 import net.mcreator.miraculousunited.procedures.ChoseluckycharmsprayProcedure;
 import net.mcreator.miraculousunited.procedures.ChoseluckycharmstickProcedure;
 import net.mcreator.miraculousunited.procedures.ChoseluckycharmtowelProcedure;
-import net.mcreator.miraculousunited.world.inventory.LuckyCharmMenuMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -26,7 +26,6 @@ import net.mcreator.miraculousunited.procedures.PrevpantsvariantProcedure;
 import net.mcreator.miraculousunited.procedures.PrevskintoneProcedure;
 import net.mcreator.miraculousunited.procedures.PtrbeyevariantProcedure;
 import net.mcreator.miraculousunited.world.inventory.NormalMenuMenu;
-import net.mcreator.miraculousunited.world.inventory.PlayercustomizationMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.miraculousunited.MiraculousUnitedMod;
 import net.mcreator.miraculousunited.procedures.OpenguiProcedure;
 import net.mcreator.miraculousunited.world.inventory.LbmenuwhatsthispowerMenu;
-import net.mcreator.miraculousunited.world.inventory.TikkimenuMenu;
 import net.mcreator.miraculousunited.world.inventory.TikkimenuhowdoitransformMenu;
 import net.mcreator.miraculousunited.world.inventory.TikkimenuwhatareyouMenu;
 import net.mcreator.miraculousunited.world.inventory.TikkimenuwhatsurfavfoodMenu;

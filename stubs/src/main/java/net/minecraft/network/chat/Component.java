@@ -35,10 +35,6 @@ public class Component {
 		return this;
 	}
 
-	public Style m_7383_() {
-		return style;
-	}
-
 	@Override
 	public String toString() {
 		return text;

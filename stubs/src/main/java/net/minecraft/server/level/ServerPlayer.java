@@ -18,11 +18,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	/** serverLevel */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		Minecraft.m_91087_().send(() -> Minecraft.m_91087_().receiveMessage(message, actionBar));

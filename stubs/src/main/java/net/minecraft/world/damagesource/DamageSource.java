@@ -18,11 +18,6 @@ public class DamageSource {
 		return type.equals(key);
 	}
 
-	/** getEntity */
-	public Entity m_7639_() {
-		return entity;
-	}
-
 	@Override
 	public String toString() {
 		return type.m_135782_().m_135815_();

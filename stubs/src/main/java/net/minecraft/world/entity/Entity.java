@@ -80,11 +80,6 @@ public class Entity implements ICapabilityProvider {
 		return type;
 	}
 
-	/** getId */
-	public int m_19879_() {
-		return id;
-	}
-
 	/** getUUID */
 	public UUID m_20148_() {
 		return uuid;
@@ -135,11 +130,6 @@ public class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	/** teleportTo */
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	/** getDirection: the horizontal direction the entity faces */
 	public Direction m_6350_() {
 		int i = Math.floorMod(Math.round(yRot / 90f), 4);
@@ -149,21 +139,6 @@ public class Entity implements ICapabilityProvider {
 	/** getYRot */
 	public float m_146908_() {
 		return yRot;
-	}
-
-	/** getXRot */
-	public float m_146909_() {
-		return xRot;
-	}
-
-	/** setYRot */
-	public void m_146922_(float r) {
-		yRot = r;
-	}
-
-	/** setXRot */
-	public void m_146926_(float r) {
-		xRot = r;
 	}
 
 	/** getRotationVector */
@@ -218,11 +193,6 @@ public class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
-	/** isAlive */
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	/** isShiftKeyDown */
 	public boolean m_6144_() {
 		return shiftKeyDown;
@@ -238,11 +208,6 @@ public class Entity implements ICapabilityProvider {
 		return tags;
 	}
 
-	/** addTag */
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
 	/** getName */
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
@@ -256,11 +221,6 @@ public class Entity implements ICapabilityProvider {
 	/** setCustomName */
 	public void m_6593_(Component name) {
 		customName = name;
-	}
-
-	/** getCustomName */
-	public Component m_7770_() {
-		return customName;
 	}
 
 	/** getServer */

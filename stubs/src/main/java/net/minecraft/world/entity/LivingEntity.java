@@ -45,11 +45,6 @@ public class LivingEntity extends Entity {
 		return 20;
 	}
 
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	/** addEffect: a new or replaced effect starts on the server */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = effects.put(effect.m_19544_(), effect);
@@ -96,11 +91,6 @@ public class LivingEntity extends Entity {
 			if (!e.tickDown() && effects.get(e.m_19544_()) == e)
 				m_21195_(e.m_19544_());
 		}
-	}
-
-	/** isDeadOrDying */
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	/** hurt: the attack event may cancel it; at no health the entity dies */

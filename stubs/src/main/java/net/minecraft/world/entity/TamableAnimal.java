@@ -18,11 +18,6 @@ public abstract class TamableAnimal extends PathfinderMob {
 		owner = player.m_20148_();
 	}
 
-	/** isTame */
-	public boolean m_21824_() {
-		return owner != null;
-	}
-
 	/** isOwnedBy */
 	public boolean m_21830_(LivingEntity entity) {
 		return owner != null && owner.equals(entity.m_20148_());

@@ -17,11 +17,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	/** getEquipmentSlot */
-	public EquipmentSlot m_40402_() {
-		return type.slot;
-	}
-
 	/** use: swaps with what is worn in the slot */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -33,11 +32,6 @@ public final class ItemStack {
 	/** isEmpty */
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	/** is */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public int m_41613_() {
@@ -85,11 +79,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** setTag */
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	/** getMaxDamage */
 	public int m_41776_() {
 		return m_41720_().m_41462_();
@@ -131,11 +120,6 @@ public final class ItemStack {
 	/** getEnchantmentTags */
 	public ListTag m_41785_() {
 		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
-	}
-
-	/** getHoverName */
-	public Component m_41786_() {
-		return m_41720_().m_7626_(this);
 	}
 
 	/** save */

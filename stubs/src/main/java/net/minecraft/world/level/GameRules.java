@@ -39,10 +39,6 @@ public class GameRules {
 			this.type = type;
 		}
 
-		/** getId */
-		public String m_46328_() {
-			return id;
-		}
 	}
 
 	public static class Type<T extends Value> {

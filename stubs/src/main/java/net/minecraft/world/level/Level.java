@@ -10,7 +10,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -56,16 +55,6 @@ public abstract class Level implements LevelAccessor {
 		return scoreboard;
 	}
 
-	/** dimension */
-	public ResourceKey<Level> m_46472_() {
-		return f_46428_;
-	}
-
-	/** getRandom */
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	/** addFreshEntity */
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
@@ -78,11 +67,6 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> entities() {
 		entities.removeIf(Entity::m_213877_);
 		return new ArrayList<>(entities);
-	}
-
-	/** players */
-	public List<? extends Player> m_6907_() {
-		return entities().stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
 	@Override

@@ -11,9 +11,4 @@ public class PlayerTeam {
 	public PlayerTeam(String name) {
 		this.name = name;
 	}
-
-	/** getName */
-	public String m_5758_() {
-		return name;
-	}
 }

@@ -12,10 +12,6 @@ public abstract class AbstractWidget implements Renderable {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 	}
@@ -23,11 +19,6 @@ public abstract class AbstractWidget implements Renderable {
 	/** isFocused */
 	public boolean m_93696_() {
 		return focused;
-	}
-
-	/** setFocused */
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
 	}
 
 	/** keyPressed */

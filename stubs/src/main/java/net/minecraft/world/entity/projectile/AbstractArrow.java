@@ -20,11 +20,6 @@ public abstract class AbstractArrow extends Entity {
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
 	}
 
-	/** getOwner */
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	/** shoot: flies towards the direction at the given speed */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 v = new Vec3(x, y, z);

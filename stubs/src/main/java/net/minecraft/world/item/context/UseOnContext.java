@@ -27,9 +27,4 @@ public class UseOnContext {
 	public BlockPos m_8083_() {
 		return hit.m_82425_();
 	}
-
-	/** getPlayer */
-	public Player m_43723_() {
-		return player;
-	}
 }

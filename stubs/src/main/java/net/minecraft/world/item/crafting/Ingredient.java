@@ -20,11 +20,6 @@ public class Ingredient {
 	}
 
 	/** of */
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.asList(items));
-	}
-
-	/** of */
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(Arrays.stream(stacks).map(s -> (ItemLike) s.m_41720_()).toList());
 	}

@@ -14,9 +14,4 @@ public class BlockEntity {
 		this.pos = pos;
 		this.state = state;
 	}
-
-	/** getBlockPos */
-	public BlockPos m_58899_() {
-		return pos;
-	}
 }
