@@ -46,6 +46,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -95,6 +96,7 @@ public class Console {
 	private final MinecraftServer server;
 	private final ServerLevel level;
 	private final Minecraft mc = Minecraft.m_91087_();
+	private final GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
 	private ServerPlayer player;
 
 	public Console(String modClass) {
@@ -106,7 +108,6 @@ public class Console {
 		mc.f_91073_ = new ClientLevel();
 		mc.f_91080_ = null;
 		mc.chat.clear();
-		GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, profile);
 		mc.f_91074_.m_7678_(0.5, 64, 0.5, 0, 0);
 		mc.f_91073_.m_7967_(mc.f_91074_);
@@ -203,8 +204,9 @@ public class Console {
 					case "swing" -> server.run(() -> {
 						player.m_6674_(InteractionHand.MAIN_HAND);
 						Entity target = nearest(3, w.length > 1 ? w[1] : null);
-						if (target != null)
-							target.m_6469_(new DamageSource(DamageTypes.f_268464_, player), 1);
+						// as the game's attack: a living target that was hurt is hit with the held item
+						if (target != null && target.m_6469_(new DamageSource(DamageTypes.f_268464_, player), 1) && target instanceof LivingEntity living && !player.m_21205_().m_41619_())
+							player.m_21205_().m_41720_().m_7579_(player.m_21205_(), living, player);
 					});
 					case "interact" -> server.run(() -> {
 						if (nearest(3, w.length > 1 ? w[1] : null) instanceof Mob mob)
@@ -239,7 +241,11 @@ public class Console {
 								}
 					}
 					case "select" -> server.run(() -> player.m_150109_().f_35977_ = Integer.parseInt(w[1]));
-					case "hurt" -> server.run(() -> player.m_6469_(new DamageSource(DamageTypes.BY_NAME.get(w[1]), null), Float.parseFloat(w[2])));
+					case "hurt" -> {
+						server.run(() -> player.m_6469_(new DamageSource(DamageTypes.BY_NAME.get(w[1]), null), Float.parseFloat(w[2])));
+						if (player.f_20890_)
+							respawn();
+					}
 					case "spawn" -> server.run(() -> ((EntityType<?>) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1]))).m_262496_(level, player.m_20183_().m_121945_(Direction.EAST), MobSpawnType.COMMAND));
 					case "place" -> server.run(() -> level.m_7731_(front(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1])).m_49966_(), 3));
 					case "useblock" -> server.run(() -> {
@@ -248,14 +254,17 @@ public class Console {
 							player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 					});
 					case "put" -> server.run(() -> player.f_36096_.m_38853_(Integer.parseInt(w[1])).m_5852_(new ItemStack(item(w[2]), w.length > 3 ? Integer.parseInt(w[3]) : 1)));
-					case "take" -> server.run(() -> {
-						// the slot's take hook runs while the stack is still in it; what is left then goes to the inventory
-						Slot slot = player.f_36096_.m_38853_(Integer.parseInt(w[1]));
-						ItemStack taken = slot.m_7993_();
-						slot.m_142406_(player, taken);
-						slot.m_5852_(ItemStack.f_41583_);
-						player.m_150109_().m_36054_(taken);
-					});
+					case "take" -> {
+						// as in the game: the client's menu, which shows the server's stack, takes first, then the server's
+						int n = Integer.parseInt(w[1]);
+						server.run(() -> {
+							ItemStack shown = player.f_36096_.m_38853_(n).m_7993_().m_41777_();
+							mc.send(() -> mc.f_91074_.f_36096_.m_38853_(n).m_5852_(shown));
+						});
+						mc.runPending();
+						take(mc.f_91074_, n);
+						server.run(() -> player.m_150109_().m_36054_(take(player, n)));
+					}
 					default -> out.append("unknown verb: ").append(w[0]).append('\n');
 				}
 			}
@@ -266,6 +275,33 @@ public class Console {
 		StringBuilder log = new StringBuilder();
 		Log.drain().forEach(l -> log.append(l).append('\n'));
 		return log.append(out).toString();
+	}
+
+	/** a slot is emptied, then its take hook runs */
+	private static ItemStack take(Player p, int n) {
+		Slot slot = p.f_36096_.m_38853_(n);
+		ItemStack taken = slot.m_7993_();
+		slot.m_5852_(ItemStack.f_41583_);
+		slot.m_142406_(p, taken);
+		return taken;
+	}
+
+	/** the game's respawn after a death: a new player takes the dead one's place, with the Clone and respawn events */
+	private void respawn() {
+		server.run(() -> {
+			ServerPlayer dead = player;
+			player = new ServerPlayer(server, level, profile);
+			player.m_7678_(0.5, 64, 0.5, 0, 0);
+			dead.m_146870_();
+			level.m_7967_(player);
+			server.m_6846_().m_11314_().set(0, player);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		});
+		mc.f_91074_.m_146870_();
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_, profile);
+		mc.f_91074_.m_7678_(0.5, 64, 0.5, 0, 0);
+		mc.f_91073_.m_7967_(mc.f_91074_);
 	}
 
 	private static Item item(String id) {
@@ -379,7 +415,8 @@ public class Console {
 					out.append("armor ").append(slot.name().toLowerCase()).append(": ").append(player.m_6844_(slot)).append('\n');
 			CuriosApi.getCuriosHelper().getCurios(player).forEach((id, stacks) -> out.append("curios ").append(id).append(": ").append(stacks[0]).append('\n'));
 			player.m_21220_().forEach(e -> out.append("effect ").append(e).append('\n'));
-			level.m_6443_(Entity.class, player.m_20191_().m_82400_(32), e -> e != player).forEach(e -> out.append("entity ").append(e).append(e.m_19880_().isEmpty() ? "" : " tags " + e.m_19880_()).append(e.getPersistentData().m_128456_() ? "" : " data " + e.getPersistentData()).append('\n'));
+			level.m_6443_(Entity.class, player.m_20191_().m_82400_(32), e -> e != player).forEach(e -> out.append("entity ").append(e).append(e.m_19880_().isEmpty() ? "" : " tags " + e.m_19880_()).append(e.getPersistentData().m_128456_() ? "" : " data " + e.getPersistentData())
+					.append(e instanceof LivingEntity l && !l.m_21220_().isEmpty() ? " effects " + l.m_21220_() : "").append('\n'));
 			if (player.f_36096_ != player.f_36095_) {
 				out.append("menu ").append(player.f_36096_.m_6772_()).append('\n');
 				for (int i = 0; i < player.f_36096_.f_38839_.size(); i++)

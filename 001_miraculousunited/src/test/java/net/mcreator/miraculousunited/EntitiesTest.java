@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Console;
 
+import net.mcreator.miraculousunited.entity.TikkiEntity;
 import net.mcreator.miraculousunited.network.MiraculousUnitedModVariables;
 import net.minecraft.world.entity.Entity;
 
@@ -65,5 +66,23 @@ class EntitiesTest {
 		console.run("equip miraculous_united:camo_ladybug_cyan");
 		console.run("tick");
 		assertTrue(console.run("state").contains("model Modelladybugmiracwearable with miraculous_united:textures/entities/"));
+	}
+
+	@Test
+	void tikkiFollowsItsOwnerOnlyWhileFollowIsOn() {
+		console.run("give miraculous_united:charged_ladybug_miraculous");
+		console.run("use");
+		console.run("spawn miraculous_united:tikki");
+		console.run("tick");
+		Entity tikki = console.player().m_9236_().m_6443_(TikkiEntity.class, console.player().m_20191_().m_82400_(3), e -> true).get(0);
+		console.run("/tp 12 64 0");
+		console.run("tick 100");
+		assertTrue(tikki.m_20280_(console.player()) < 9, tikki.toString());
+		console.run("sneak");
+		console.run("interact miraculous_united:tikki");
+		console.run("sneak off");
+		console.run("/tp 0 64 0");
+		console.run("tick 100");
+		assertTrue(tikki.m_20185_() > 9, tikki.toString());
 	}
 }

@@ -51,4 +51,13 @@ class ItemsTest {
 		assertTrue(state.contains("1 miraculous_united:lucky_charm_axe {Owner:\"Dev\"}"), state);
 		assertFalse(state.contains("lucky_charm_spray") || state.contains("lucky_charm_glue"), state);
 	}
+
+	@Test
+	void theSprayMarksTheEntityItHits() {
+		console.run("give miraculous_united:lucky_charm_spray");
+		console.run("spawn miraculous_united:ladybug_bug");
+		console.run("swing");
+		String state = console.run("state");
+		assertTrue(state.matches("(?s).*entity miraculous_united:ladybug_bug [^\n]* effects \\[miraculous_united:lucky_charm_sprayed .*"), state);
+	}
 }

@@ -125,4 +125,23 @@ class KeysTest {
 		assertTrue(state.contains("holding 1 miraculous_united:charged_ladybug_miraculous"), state);
 		assertFalse(console.run("key renouce").contains("kwami_renounce"));
 	}
+
+	@Test
+	void aSecondTransformationSetsTheTeamAgain() {
+		activate();
+		console.run("key transform");
+		console.run("key de_transform");
+		console.run("tick 10");
+		String out = console.run("key transform");
+		assertTrue(out.contains("command /team modify Ladybug color red") && !out.contains("error:"), out);
+	}
+
+	@Test
+	void renouncingTakesAWornMiraculousToo() {
+		activate();
+		console.run("equip miraculous_united:active_ladybug_miraculous");
+		console.run("key renouce");
+		assertTrue(console.run("state").contains("curios earrings: empty"));
+		assertFalse(console.run("key transform").contains("Spots On"));
+	}
 }

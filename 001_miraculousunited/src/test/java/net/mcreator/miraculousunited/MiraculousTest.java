@@ -57,6 +57,7 @@ class MiraculousTest {
 		console.run("tick");
 		assertTrue(console.run("state").contains("menu slot 4: 1 miraculous_united:charged_ladybug_miraculous"));
 		assertTrue(console.run("take 4").contains("chat: <Dev> Tikki the kwami and god of creation I bind thee to this jewel!"));
+		console.run("tick");
 		String state = console.run("state");
 		assertTrue(state.contains("inventory 0: 1 miraculous_united:charged_ladybug_miraculous") && !state.contains("menu slot"), state);
 		assertTrue(state.contains("entity miraculous_united:ladybug_magical_circle"), state);

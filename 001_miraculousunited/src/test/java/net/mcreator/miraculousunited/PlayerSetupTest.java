@@ -61,4 +61,14 @@ class PlayerSetupTest {
 		MiraculousUnitedModVariables.PlayerVariables client = Minecraft.m_91087_().f_91074_.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertTrue(client.lbphrase.equals("Spots On") && client.hadjjoinedonce);
 	}
+
+	@Test
+	void theVariablesOutliveADeath() {
+		console.run("tick");
+		for (String line : new String[]{"/purps_miraculous Customization", "click 2", "click 1", "click 0", "click 1", "esc"})
+			console.run(line);
+		assertTrue(console.run("hurt generic 25").contains("Dev died"));
+		String state = console.run("state");
+		assertTrue(state.contains("var lbsuit = \"mrbug\"") && state.contains("var hadjjoinedonce = true") && state.contains("health 20.0"), state);
+	}
 }

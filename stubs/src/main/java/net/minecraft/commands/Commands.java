@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: the server's command tree (with /gamerule); a command it doesn't hold is printed as performed.
+// Stand-in for Minecraft's Commands: the server's command tree (with /gamerule and /tp <x> <y> <z>); a command it doesn't hold is printed as performed.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -8,6 +8,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 
 public class Commands {
@@ -22,6 +23,12 @@ public class Commands {
 			return 1;
 		}))));
 		dispatcher.register(gamerule);
+		dispatcher.register(m_82127_("tp").then(m_82129_("x", Double::parseDouble).then(m_82129_("y", Double::parseDouble).then(m_82129_("z", Double::parseDouble).executes(c -> {
+			Entity entity = c.getSource().m_81373_();
+			entity.m_6034_(c.getArgument("x", Double.class), c.getArgument("y", Double.class), c.getArgument("z", Double.class));
+			host.Log.add("Teleported " + entity.m_7755_().getString() + " to " + entity.m_20182_());
+			return 1;
+		})))));
 	}
 
 	/** literal */

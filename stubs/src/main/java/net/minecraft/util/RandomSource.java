@@ -15,6 +15,11 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
+	/** nextInt */
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+
 	/** nextDouble */
 	public double m_188500_() {
 		return random.nextDouble();

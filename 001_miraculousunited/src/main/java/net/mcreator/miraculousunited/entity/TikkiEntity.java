@@ -1,15 +1,20 @@
 package net.mcreator.miraculousunited.entity;
 
 import net.mcreator.miraculousunited.init.MiraculousUnitedModEntities;
+import net.mcreator.miraculousunited.procedures.TikkiFollowConditionProcedure;
 import net.mcreator.miraculousunited.procedures.TikkiPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.miraculousunited.procedures.TikkiRightClickedOnEntityProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -39,6 +44,29 @@ public class TikkiEntity extends TamableAnimal implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.animation = animation;
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = TikkiEntity.this;
+				return super.m_8036_() && TikkiFollowConditionProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = TikkiEntity.this;
+				return super.m_8045_() && TikkiFollowConditionProcedure.execute(entity);
+			}
+		});
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	@Override

@@ -53,6 +53,62 @@ public class MiraculousUnitedModVariables {
 		}
 
 		@SubscribeEvent
+		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			if (!event.getEntity().m_9236_().m_5776_())
+				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			clone.eyecolor = original.eyecolor;
+			clone.skintone = original.skintone;
+			clone.Skintone = original.Skintone;
+			clone.shoecolor = original.shoecolor;
+			clone.shoev = original.shoev;
+			clone.haircolor = original.haircolor;
+			clone.prevhaircolor = original.prevhaircolor;
+			clone.hair = original.hair;
+			clone.hairvariant = original.hairvariant;
+			clone.eye = original.eye;
+			clone.hoodcolor = original.hoodcolor;
+			clone.hoodvariant = original.hoodvariant;
+			clone.pantscolor = original.pantscolor;
+			clone.pantsvariant = original.pantsvariant;
+			clone.customize = original.customize;
+			clone.lbchangehaircolor = original.lbchangehaircolor;
+			clone.lbweapon = original.lbweapon;
+			clone.lbsuit = original.lbsuit;
+			clone.lbcamo = original.lbcamo;
+			clone.lbsound = original.lbsound;
+			clone.ladybugeffect = original.ladybugeffect;
+			clone.lbphrase = original.lbphrase;
+			clone.lbdephrase = original.lbdephrase;
+			clone.lbdisplayname = original.lbdisplayname;
+			clone.OG_Displayname = original.OG_Displayname;
+			clone.hadjjoinedonce = original.hadjjoinedonce;
+			clone.adultcount = original.adultcount;
+			clone.grownup = original.grownup;
+			clone.istransformed = original.istransformed;
+			clone.isusing_lb = original.isusing_lb;
+			clone.haslbmiraculous = original.haslbmiraculous;
+			clone.hasluckycharmed = original.hasluckycharmed;
+			clone.istikkihungry = original.istikkihungry;
+			clone.usedabrokenmiraculous = original.usedabrokenmiraculous;
+			clone.luckycharmchance = original.luckycharmchance;
+			clone.urluckycharm = original.urluckycharm;
+			clone.ogslot0 = original.ogslot0;
+			clone.ogslot1 = original.ogslot1;
+			clone.ogslot2 = original.ogslot2;
+			clone.ogslot3 = original.ogslot3;
+			clone.LbYoyoN = original.LbYoyoN;
+			clone.LbYoyoX = original.LbYoyoX;
+			clone.LbYoyoY = original.LbYoyoY;
+			clone.LbYoyoZ = original.LbYoyoZ;
+		}
+
+		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_()) {
 				SavedData worlddata = WorldVariables.get(event.getEntity().m_9236_());

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -19,9 +20,11 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import top.theillusivec4.curios.api.CuriosApi;
+
 /**
- * A holder of the miraculous who is not transformed gives it up: the active miraculous and the
- * nearby Tikki go, and the stored miraculous drops where the player stands.
+ * A holder of the miraculous who is not transformed gives it up: the active miraculous, carried or
+ * worn, and the nearby Tikki go, and the stored miraculous drops where the player stands.
  */
 public class RenounceOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -33,6 +36,8 @@ public class RenounceOnKeyPressedProcedure {
 				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.ACTIVE_LADYBUG_MIRACULOUS.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), _player.m_150109_().m_6643_(), _player.f_36095_.m_39730_());
 			}
+			if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousUnitedModItems.ACTIVE_LADYBUG_MIRACULOUS.get(), _livEnt).isPresent())
+				CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousUnitedModItems.ACTIVE_LADYBUG_MIRACULOUS.get(), _livEnt).get().getRight().m_41774_(1);
 			Entity tikki = world.m_6443_(TikkiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 7, 7, 7), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

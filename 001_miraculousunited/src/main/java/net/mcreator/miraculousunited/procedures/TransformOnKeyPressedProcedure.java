@@ -20,7 +20,7 @@ public class TransformOnKeyPressedProcedure {
 				_playerHasItem.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _playerHasItem.f_36095_.m_39730_());
 				LadybugTransformationProcedure.execute(world, x, y, z, entity);
 			} else if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousUnitedModItems.ACTIVE_LADYBUG_MIRACULOUS.get(), _livEnt).isPresent()) {
-				CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousUnitedModItems.ACTIVE_LADYBUG_MIRACULOUS.get(), _livEnt).get().m_41774_(1);
+				CuriosApi.getCuriosHelper().findEquippedCurio(MiraculousUnitedModItems.ACTIVE_LADYBUG_MIRACULOUS.get(), _livEnt).get().getRight().m_41774_(1);
 				LadybugTransformationProcedure.execute(world, x, y, z, entity);
 			}
 		}

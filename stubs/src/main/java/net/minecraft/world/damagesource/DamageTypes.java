@@ -22,6 +22,10 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268565_ = key("explosion");
 	public static final ResourceKey<DamageType> f_268724_ = key("out_of_world");
 
+	static {
+		key("generic");
+	}
+
 	private static ResourceKey<DamageType> key(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
 		BY_NAME.put(name, key);

@@ -14,6 +14,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -31,6 +32,7 @@ public class Entity implements ICapabilityProvider {
 	private Level level;
 	private final int id = NEXT_ID.incrementAndGet();
 	private UUID uuid = UUID.randomUUID();
+	private final RandomSource random = RandomSource.m_216327_();
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -176,6 +178,16 @@ public class Entity implements ICapabilityProvider {
 	/** distanceToSqr */
 	public double m_20238_(Vec3 v) {
 		return m_20182_().m_82557_(v);
+	}
+
+	/** distanceToSqr */
+	public double m_20280_(Entity entity) {
+		return m_20238_(entity.m_20182_());
+	}
+
+	/** getRandom */
+	public RandomSource m_217043_() {
+		return random;
 	}
 
 	/** distanceToSqr */

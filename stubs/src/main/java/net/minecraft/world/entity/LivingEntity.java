@@ -8,8 +8,11 @@ import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -23,7 +26,8 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] equipment = new ItemStack[6];
 	private final AttributeMap attributes = new AttributeMap();
-	private boolean dead;
+	/** dead */
+	public boolean f_20890_;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -38,6 +42,12 @@ public class LivingEntity extends Entity {
 	/** setHealth */
 	public void m_21153_(float h) {
 		health = Math.max(0, Math.min(h, m_21233_()));
+	}
+
+	/** getAttributeValue: the base value its type was given */
+	public double m_21133_(Attribute attribute) {
+		AttributeSupplier supplier = EntityAttributeCreationEvent.ATTRIBUTES.get(m_6095_());
+		return supplier == null ? 0 : supplier.values.getOrDefault(attribute, 0.0);
 	}
 
 	/** getMaxHealth */
@@ -96,7 +106,7 @@ public class LivingEntity extends Entity {
 	/** hurt: the attack event may cancel it; at no health the entity dies */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || dead)
+		if (m_9236_().m_5776_() || f_20890_)
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) {
 			host.Log.add(m_7755_().getString() + " was not hurt by " + source);
@@ -115,7 +125,7 @@ public class LivingEntity extends Entity {
 			host.Log.add("the death of " + m_7755_().getString() + " was cancelled");
 			return;
 		}
-		dead = true;
+		f_20890_ = true;
 		host.Log.add(m_7755_().getString() + " died");
 	}
 

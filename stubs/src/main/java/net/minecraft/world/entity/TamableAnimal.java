@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TamableAnimal: an owner, once tamed.
+// Stand-in for Minecraft's TamableAnimal: an owner, once tamed, found among the level's players.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -6,7 +6,7 @@ import java.util.UUID;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends AgeableMob {
 	private UUID owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
@@ -16,6 +16,11 @@ public abstract class TamableAnimal extends PathfinderMob {
 	/** tame */
 	public void m_21828_(Player player) {
 		owner = player.m_20148_();
+	}
+
+	/** getOwner */
+	public LivingEntity m_269323_() {
+		return owner == null ? null : m_9236_().m_46003_(owner);
 	}
 
 	/** isOwnedBy */

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -61,6 +62,14 @@ public abstract class Level implements LevelAccessor {
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;
+	}
+
+	/** getPlayerByUUID */
+	public Player m_46003_(UUID uuid) {
+		for (Entity e : entities())
+			if (e instanceof Player player && player.m_20148_().equals(uuid))
+				return player;
+		return null;
 	}
 
 	/** the entities still in the level, dropping the removed ones */

@@ -10,7 +10,7 @@ public class Scoreboard {
 	/** addPlayerTeam */
 	public PlayerTeam m_83492_(String name) {
 		if (teams.containsKey(name))
-			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
+			return teams.get(name);
 		PlayerTeam team = new PlayerTeam(name);
 		teams.put(name, team);
 		return team;

@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.WeakHashMap;
 
+import org.apache.commons.lang3.tuple.ImmutableTriple;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,11 +37,12 @@ public class CuriosApi {
 			});
 		}
 
-		public Optional<ItemStack> findEquippedCurio(Item item, LivingEntity entity) {
-			for (ItemStack[] stacks : getCurios(entity).values())
-				for (ItemStack s : stacks)
-					if (!s.m_41619_() && s.m_41720_() == item)
-						return Optional.of(s);
+		/** the first worn stack of the item: its slot type, its index and the stack */
+		public Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Item item, LivingEntity entity) {
+			for (Map.Entry<String, ItemStack[]> slot : getCurios(entity).entrySet())
+				for (int i = 0; i < slot.getValue().length; i++)
+					if (!slot.getValue()[i].m_41619_() && slot.getValue()[i].m_41720_() == item)
+						return Optional.of(ImmutableTriple.of(slot.getKey(), i, slot.getValue()[i]));
 			return Optional.empty();
 		}
 

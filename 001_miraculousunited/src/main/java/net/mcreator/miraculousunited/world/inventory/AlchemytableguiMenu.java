@@ -4,9 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.miraculousunited.MiraculousUnitedMod;
 import net.mcreator.miraculousunited.init.MiraculousUnitedModMenus;
+import net.mcreator.miraculousunited.network.AlchemytableguiSlotMessage;
 import net.mcreator.miraculousunited.procedures.AlchemytableguiWhileThisGUIIsOpenTickProcedure;
-import net.mcreator.miraculousunited.procedures.Itemtakenfromslot4alchemytableProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
@@ -47,7 +48,7 @@ public class AlchemytableguiMenu extends AbstractContainerMenu implements Suppli
 			@Override
 			public void m_142406_(Player entity, ItemStack stack) {
 				super.m_142406_(entity, stack);
-				Itemtakenfromslot4alchemytableProcedure.execute(world, x, y, z, entity);
+				slotChanged(4, 1, 0);
 			}
 
 			@Override
@@ -78,6 +79,12 @@ public class AlchemytableguiMenu extends AbstractContainerMenu implements Suppli
 		for (int i = 0; i < 4; ++i) {
 			playerIn.m_150109_().m_36054_(internal.m_8020_(i));
 			internal.m_6836_(i, ItemStack.f_41583_);
+		}
+	}
+
+	private void slotChanged(int slotid, int ctype, int meta) {
+		if (this.world != null && this.world.m_5776_()) {
+			MiraculousUnitedMod.PACKET_HANDLER.sendToServer(new AlchemytableguiSlotMessage(slotid, x, y, z, ctype, meta));
 		}
 	}
 
