@@ -35,5 +35,10 @@ public class ArmorItem extends Item {
 		Type(EquipmentSlot slot) {
 			this.slot = slot;
 		}
+
+		/** getSlot */
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
 	}
 }
