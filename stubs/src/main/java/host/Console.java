@@ -108,11 +108,12 @@ public class Console {
 		mc.chat.clear();
 		GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, profile);
-		mc.f_91074_.m_7678_(0.5, 64, 0.5, 0, 0);
+		// facing south and looking down at the block in front (front())
+		mc.f_91074_.m_7678_(0.5, 64, 0.5, 0, 45);
 		mc.f_91073_.m_7967_(mc.f_91074_);
 		server.run(() -> {
 			player = new ServerPlayer(server, level, profile);
-			player.m_7678_(0.5, 64, 0.5, 0, 0);
+			player.m_7678_(0.5, 64, 0.5, 0, 45);
 			level.m_7967_(player);
 			server.m_6846_().m_11314_().add(player);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));

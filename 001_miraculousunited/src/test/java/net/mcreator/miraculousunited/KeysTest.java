@@ -125,4 +125,41 @@ class KeysTest {
 		assertTrue(state.contains("holding 1 miraculous_united:charged_ladybug_miraculous"), state);
 		assertFalse(console.run("key renouce").contains("kwami_renounce"));
 	}
+
+	@Test
+	void theYoyoPullsTowardTheBlockItHitsOnly() {
+		activate();
+		console.run("key transform");
+		assertTrue(console.run("use").contains("sound miraculous_united:yoyoshoot"));
+		console.run("tick 20");
+		String state = console.run("state");
+		assertTrue(state.contains(" at 0 64 0\n") && state.contains("entity miraculous_united:yoyo #"), state);
+		console.run("place miraculous_united:alchemytable");
+		console.run("use");
+		assertTrue(console.run("state").matches("(?s).*entity miraculous_united:yoyo #\\d+ at 0.5 65.5 0.5.*"));
+		console.run("tick 20");
+		state = console.run("state");
+		assertTrue(state.contains(" at 0 64 1\n"), state);
+	}
+
+	@Test
+	void theStorageYoyoKeepsItsSlotsInTheWorld() {
+		activate();
+		console.run("key transform");
+		console.run("key weapon_configuration_1");
+		console.run("key weapon_configuration_1");
+		console.run("use");
+		console.run("put 0 miraculous_united:pink_macaroon 5");
+		console.run("put 3 miraculous_united:meteorite_dust 12");
+		console.run("tick");
+		console.run("esc");
+		assertFalse(console.run("state").contains("inventory 1:"));
+		console.run("use");
+		String state = console.run("state");
+		assertTrue(state.contains("menu slot 0: 5 miraculous_united:pink_macaroon") && state.contains("menu slot 3: 12 miraculous_united:meteorite_dust"), state);
+		console.run("take 3");
+		console.run("tick");
+		state = console.run("state");
+		assertTrue(state.contains("inventory 1: 12 miraculous_united:meteorite_dust") && state.contains("world Yoyoslot3 = empty"), state);
+	}
 }

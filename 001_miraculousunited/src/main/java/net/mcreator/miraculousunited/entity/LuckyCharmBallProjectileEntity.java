@@ -28,6 +28,11 @@ public class LuckyCharmBallProjectileEntity extends AbstractArrow implements Ite
 		return new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BALL.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BALL.get());
+	}
+
 	public static LuckyCharmBallProjectileEntity shoot(Level world, LivingEntity entity, float power) {
 		LuckyCharmBallProjectileEntity entityarrow = new LuckyCharmBallProjectileEntity(MiraculousUnitedModEntities.LUCKY_CHARM_BALL_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

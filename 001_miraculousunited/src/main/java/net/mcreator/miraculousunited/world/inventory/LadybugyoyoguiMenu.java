@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.miraculousunited.init.MiraculousUnitedModMenus;
+import net.mcreator.miraculousunited.network.MiraculousUnitedModVariables;
 import net.mcreator.miraculousunited.procedures.LadybugyoyoguiWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,6 +41,17 @@ public class LadybugyoyoguiMenu extends AbstractContainerMenu implements Supplie
 		}
 		for (int si = 0; si < 12; ++si)
 			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 16 + (si % 6) * 18, 30 + (si / 6) * 18)));
+		// The storage is global: the slots open with the stacks kept in the world variables, at their kept counts.
+		MiraculousUnitedModVariables.WorldVariables vars = MiraculousUnitedModVariables.WorldVariables.get(world);
+		ItemStack[] stored = {vars.Yoyoslot0, vars.Yoyoslot1, vars.Yoyoslot2, vars.Yoyoslot3, vars.Yoyoslot4, vars.Yoyoslot5, vars.Yoyoslot6, vars.Yoyoslot7, vars.Yoyoslot8, vars.Yoyoslot9, vars.Yoyoslot10,
+				vars.Yoyoslot11};
+		double[] counts = {vars.Yoyoslot0itemnumber, vars.Yoyoslot1itemnumber, vars.Yoyoslot2itemnumber, vars.Yoyoslot3itemnumber, vars.Yoyoslot4itemnumber, vars.Yoyoslot5itemnumber, vars.Yoyoslot6itemnumber,
+				vars.Yoyoslot7itemnumber, vars.Yoyoslot8itemnumber, vars.Yoyoslot9itemnumber, vars.Yoyoslot10itemnumber, vars.Yoyoslot11itemnumber};
+		for (int si = 0; si < 12; ++si) {
+			ItemStack _setstack = stored[si].m_41777_();
+			_setstack.m_41764_((int) counts[si]);
+			internal.m_6836_(si, _setstack);
+		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 122 + 8 + sj * 18, 49 + 84 + si * 18));
@@ -55,15 +67,6 @@ public class LadybugyoyoguiMenu extends AbstractContainerMenu implements Supplie
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		for (int i = 0; i < 12; ++i) {
-			playerIn.m_150109_().m_36054_(internal.m_8020_(i));
-			internal.m_6836_(i, ItemStack.f_41583_);
-		}
 	}
 
 	public Map<Integer, Slot> get() {

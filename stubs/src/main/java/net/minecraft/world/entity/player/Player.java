@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: profile, inventory (which holds hands and armour) and open menu.
+// Stand-in for Minecraft's Player: profile, inventory (which holds hands and armour), open menu, and moving by its motion.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -55,6 +55,14 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
+	}
+
+	/** tick: moves by its motion, which the air's drag then slows (0.91 a tick, as in the game) */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
+		m_20256_(m_20184_().m_82490_(0.91));
 	}
 
 	/** displayClientMessage */
