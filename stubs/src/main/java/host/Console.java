@@ -109,11 +109,12 @@ public class Console {
 		mc.f_91080_ = null;
 		mc.chat.clear();
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, profile);
-		mc.f_91074_.m_7678_(0.5, 64, 0.5, 0, 0);
+		// facing south and looking down at the block in front (front())
+		mc.f_91074_.m_7678_(0.5, 64, 0.5, 0, 45);
 		mc.f_91073_.m_7967_(mc.f_91074_);
 		server.run(() -> {
 			player = new ServerPlayer(server, level, profile);
-			player.m_7678_(0.5, 64, 0.5, 0, 0);
+			player.m_7678_(0.5, 64, 0.5, 0, 45);
 			level.m_7967_(player);
 			server.m_6846_().m_11314_().add(player);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
@@ -291,7 +292,7 @@ public class Console {
 		server.run(() -> {
 			ServerPlayer dead = player;
 			player = new ServerPlayer(server, level, profile);
-			player.m_7678_(0.5, 64, 0.5, 0, 0);
+			player.m_7678_(0.5, 64, 0.5, 0, 45);
 			dead.m_146870_();
 			level.m_7967_(player);
 			server.m_6846_().m_11314_().set(0, player);
@@ -300,7 +301,7 @@ public class Console {
 		});
 		mc.f_91074_.m_146870_();
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, profile);
-		mc.f_91074_.m_7678_(0.5, 64, 0.5, 0, 0);
+		mc.f_91074_.m_7678_(0.5, 64, 0.5, 0, 45);
 		mc.f_91073_.m_7967_(mc.f_91074_);
 	}
 
