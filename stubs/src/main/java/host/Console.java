@@ -25,9 +25,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.commands.CommandSource;
@@ -50,9 +53,11 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
@@ -65,6 +70,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -307,12 +313,13 @@ public class Console {
 		for (int i = 0; i < n; i++) {
 			server.run(() -> {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+				level.sendChanges();
 				level.entities().forEach(this::tickEntity);
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			});
 			mc.runPending();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-			tickEntity(mc.f_91074_);
+			mc.f_91073_.entities().forEach(this::tickEntity);
 			if (mc.f_91080_ != null)
 				mc.f_91080_.m_86600_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
@@ -320,7 +327,8 @@ public class Console {
 		}
 	}
 
-	/** one rendered frame: the local player (with its render events), then the open screen */
+	/** one rendered frame: the local player (with its render events) and what it holds and wears, the entities near it, then the open screen */
+	@SuppressWarnings("unchecked")
 	private void render() {
 		mc.frame.clear();
 		PoseStack pose = new PoseStack();
@@ -329,9 +337,16 @@ public class Console {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.m_91290_(), mc.m_91291_(), mc.m_91289_(), mc.m_91290_().m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		PlayerRenderer renderer = new PlayerRenderer(context, false);
 		LocalPlayer p = mc.f_91074_;
-		if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(p, renderer, 1, pose, buffers, 15728880)))
+		if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(p, renderer, 1, pose, buffers, 15728880))) {
 			renderer.m_7392_(p, p.m_146908_(), 1, pose, buffers, 15728880);
+			drawWorn(p, pose, buffers);
+		}
 		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(p, renderer, 1, pose, buffers, 15728880));
+		for (Entity e : mc.f_91073_.m_6443_(Entity.class, p.m_20191_().m_82400_(32), e -> e != p)) {
+			EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(e.m_6095_());
+			if (provider != null)
+				((EntityRenderer<Entity>) mc.m_91290_().renderers.computeIfAbsent(e.m_6095_(), t -> provider.m_174009_(context))).m_7392_(e, e.m_146908_(), 1, pose, buffers, 15728880);
+		}
 		GuiGraphics hud = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(mc.m_91268_(), hud));
 		hud.drawn.forEach(d -> mc.frame.add("hud " + d));
@@ -340,6 +355,21 @@ public class Console {
 			mc.f_91080_.m_88315_(graphics, 0, 0, 1);
 			mc.frame.add("screen " + mc.f_91080_.getClass().getSimpleName());
 			graphics.drawn.forEach(d -> mc.frame.add("  " + d));
+		}
+	}
+
+	/** the player's render layers: the held items through their own renderers, the armour through its model and texture */
+	private void drawWorn(LocalPlayer p, PoseStack pose, MultiBufferSource buffers) {
+		for (ItemStack stack : new ItemStack[]{p.m_21205_(), p.m_21206_()})
+			if (IClientItemExtensions.of(stack).getCustomRenderer() != null)
+				IClientItemExtensions.of(stack).getCustomRenderer().m_108829_(stack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, pose, buffers, 15728880, 0);
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
+			ItemStack stack = p.m_6844_(slot);
+			if (!(stack.m_41720_() instanceof ArmorItem))
+				continue;
+			HumanoidModel<?> model = IClientItemExtensions.of(stack).getHumanoidArmorModel(p, stack, slot, null);
+			ModelPart part = model == null ? null : slot == EquipmentSlot.HEAD ? model.f_102808_ : slot == EquipmentSlot.CHEST ? model.f_102810_ : model.f_102813_;
+			mc.frame.add("armor " + slot.name().toLowerCase() + " model " + (part == null || part.layer == null ? "default" : part.layer.model()) + " with " + stack.m_41720_().getArmorTexture(stack, p, slot, null));
 		}
 	}
 

@@ -66,4 +66,15 @@ class EntitiesTest {
 		console.run("tick");
 		assertTrue(console.run("state").contains("model Modelladybugmiracwearable with miraculous_united:textures/entities/"));
 	}
+
+	@Test
+	void aFedTikkiIsDrawnEatingAndTheSuitMenuPreviewsAStandBesideThePlayer() {
+		// the macaroon goes in before the transformation, so that a lucky charm left after the power takes a later slot
+		for (String line : new String[]{"give miraculous_united:charged_ladybug_miraculous", "use", "tick", "give miraculous_united:pink_macaroon", "key transform", "key use_power_1", "tick 90", "key de_transform", "tick 10", "select 1",
+				"interact miraculous_united:tikki", "spawn minecraft:armor_stand", "/purps_miraculous Customization", "click 2", "click 1", "click 0", "tick"})
+			console.run(line);
+		String state = console.run("state");
+		assertTrue(state.contains("frame draw miraculous_united:tikki model miraculous_united:geo/tikki.geo.json with miraculous_united:textures/entities/tikki.png animation eat"), state);
+		assertTrue(state.matches("(?s).*frame screen LadybugMenuSuitsScreen\n.*frame   entity minecraft:armor_stand .*"), state);
+	}
 }

@@ -51,4 +51,13 @@ class ItemsTest {
 		assertTrue(state.contains("1 miraculous_united:lucky_charm_axe {Owner:\"Dev\"}"), state);
 		assertFalse(state.contains("lucky_charm_spray") || state.contains("lucky_charm_glue"), state);
 	}
+
+	@Test
+	void theSwungYoyoPlaysItsAttackAndTheSuitIsDrawnWithItsModel() {
+		for (String line : new String[]{"give miraculous_united:charged_ladybug_miraculous", "use", "tick", "key transform", "swing", "tick"})
+			console.run(line);
+		String state = console.run("state");
+		assertTrue(state.contains("frame draw miraculous_united:ladybug_yoyo_1 model miraculous_united:geo/ladybug_yoyo.geo.json with miraculous_united:textures/item/ladybug_yoyo1s.png animation attack"), state);
+		assertTrue(state.contains("frame armor chest model miraculous_united:modelladybug_suit with miraculous_united:textures/entities/ladybug_suit.png"), state);
+	}
 }

@@ -1,12 +1,24 @@
 package net.mcreator.miraculousunited.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.miraculousunited.client.model.Modelshadybella_suit;
 import net.mcreator.miraculousunited.procedures.LadybugHelmetTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class ShadybellaItem extends ArmorItem {
 	public ShadybellaItem(ArmorItem.Type type, Item.Properties properties) {
@@ -16,6 +28,23 @@ public abstract class ShadybellaItem extends ArmorItem {
 				return "shadybella";
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				Modelshadybella_suit model = new Modelshadybella_suit(Minecraft.m_91087_().m_167973_().m_171103_(Modelshadybella_suit.LAYER_LOCATION));
+				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm, "right_leg",
+						model.RightLeg, "left_leg", model.LeftLeg)));
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "miraculous_united:textures/entities/shadybella_suit.png";
 	}
 
 	public static class Helmet extends ShadybellaItem {

@@ -2,6 +2,7 @@
 package net.minecraft.client.model;
 
 import java.util.HashMap;
+import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -13,7 +14,7 @@ public class PlayerModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_ = part(), f_102810_ = part(), f_102811_ = part(), f_102812_ = part(), f_102813_ = part(), f_102814_ = part();
 
 	private static ModelPart part() {
-		return new ModelPart(new HashMap<>());
+		return new ModelPart(List.of(), new HashMap<>());
 	}
 
 	@Override

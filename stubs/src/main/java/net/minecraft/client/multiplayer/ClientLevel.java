@@ -2,6 +2,7 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 
@@ -18,6 +19,11 @@ public class ClientLevel extends Level {
 		net.minecraft.client.particle.ParticleProvider<T> provider = (net.minecraft.client.particle.ParticleProvider<T>) net.minecraftforge.client.event.RegisterParticleProvidersEvent.PROVIDERS.get(options.m_6012_());
 		if (provider != null)
 			particles.add(provider.m_6966_(options, this, x, y, z, dx, dy, dz));
+	}
+
+	/** getEntity */
+	public Entity m_6815_(int id) {
+		return entities().stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
 	}
 
 	@Override

@@ -8,14 +8,38 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	private final ItemStack[] sent = new ItemStack[41];
+	private int sentSelected = -1;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
 		this.f_8924_ = server;
+	}
+
+	/** tick: then the inventory slots that changed, and the selected slot, go to the client's copy of the player (broadcastChanges) */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Minecraft mc = Minecraft.m_91087_();
+		Inventory inventory = m_150109_();
+		for (int i = 0; i < sent.length; i++) {
+			if (sent[i] != null && ItemStack.m_41728_(sent[i], inventory.m_8020_(i)))
+				continue;
+			int slot = i;
+			ItemStack copy = inventory.m_8020_(i).m_41777_();
+			sent[i] = copy.m_41777_();
+			mc.send(() -> mc.f_91074_.m_150109_().m_6836_(slot, copy));
+		}
+		if (sentSelected != inventory.f_35977_) {
+			int selected = sentSelected = inventory.f_35977_;
+			mc.send(() -> mc.f_91074_.m_150109_().f_35977_ = selected);
+		}
 	}
 
 	@Override

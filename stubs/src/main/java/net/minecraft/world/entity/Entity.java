@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -29,7 +30,7 @@ public class Entity implements ICapabilityProvider {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = NEXT_ID.incrementAndGet();
+	private int id = NEXT_ID.incrementAndGet();
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
@@ -39,10 +40,12 @@ public class Entity implements ICapabilityProvider {
 	private boolean removed, shiftKeyDown;
 	private Component customName;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.putAll(event.getCapabilities());
@@ -60,6 +63,25 @@ public class Entity implements ICapabilityProvider {
 
 	public Map<ResourceLocation, ICapabilityProvider> capabilityProviders() {
 		return capabilities;
+	}
+
+	/** defineSynchedData */
+	protected void m_8097_() {
+	}
+
+	/** getEntityData */
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	/** getId */
+	public int m_19879_() {
+		return id;
+	}
+
+	/** setId */
+	public void m_20234_(int id) {
+		this.id = id;
 	}
 
 	public CompoundTag getPersistentData() {

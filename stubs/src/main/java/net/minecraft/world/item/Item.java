@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -16,9 +17,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public final Properties properties;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
+		initializeClient(p -> renderProperties = p);
+	}
+
+	/** what initializeClient gave, on the client (Forge) */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override
@@ -65,6 +73,11 @@ public class Item implements ItemLike {
 
 	/** initializeClient (Forge) */
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	/** getArmorTexture (Forge): null for the default one */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	/** hurtEnemy */

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemStack: item, count and tag (damage and enchantments live in the tag, as in the game).
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
@@ -65,6 +67,11 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	/** matches: same item, count and tag */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41619_() ? b.m_41619_() : !b.m_41619_() && a.item == b.item && a.count == b.count && Objects.equals(a.tag, b.tag);
 	}
 
 	/** getTag */

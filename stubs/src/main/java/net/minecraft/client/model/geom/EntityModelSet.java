@@ -15,6 +15,6 @@ public class EntityModelSet {
 		Supplier<LayerDefinition> def = LAYERS.get(layer);
 		if (def == null)
 			throw new IllegalArgumentException("No model for layer " + layer);
-		return def.get().m_171564_();
+		return def.get().m_171564_().bakedFrom(layer);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ModelPart: a named tree of parts with a pose; drawing does nothing.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -11,9 +12,18 @@ public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 	private final Map<String, ModelPart> children;
+	/** the layer this part was baked from (the stand-in's record of which model is drawn) */
+	public ModelLayerLocation layer;
 
-	public ModelPart(Map<String, ModelPart> children) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.children = children;
+	}
+
+	/** marks this part and its children as baked from the layer */
+	public ModelPart bakedFrom(ModelLayerLocation layer) {
+		this.layer = layer;
+		children.values().forEach(c -> c.bakedFrom(layer));
+		return this;
 	}
 
 	/** getChild */
@@ -36,5 +46,8 @@ public class ModelPart {
 
 	/** render */
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+	}
+
+	public static class Cube {
 	}
 }

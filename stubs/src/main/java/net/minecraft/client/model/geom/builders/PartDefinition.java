@@ -2,6 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -26,7 +27,7 @@ public class PartDefinition {
 	public ModelPart m_171583_(int width, int height) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((n, c) -> baked.put(n, c.m_171583_(width, height)));
-		ModelPart part = new ModelPart(baked);
+		ModelPart part = new ModelPart(List.of(), baked);
 		part.f_104200_ = pose.x();
 		part.f_104201_ = pose.y();
 		part.f_104202_ = pose.z();
