@@ -60,4 +60,13 @@ class ItemsTest {
 		String state = console.run("state");
 		assertTrue(state.matches("(?s).*entity miraculous_united:ladybug_bug [^\n]* effects \\[miraculous_united:lucky_charm_sprayed .*"), state);
 	}
+
+	@Test
+	void theSwungYoyoPlaysItsAttackAndTheSuitIsDrawnWithItsModel() {
+		for (String line : new String[]{"give miraculous_united:charged_ladybug_miraculous", "use", "tick", "key transform", "swing", "tick"})
+			console.run(line);
+		String state = console.run("state");
+		assertTrue(state.contains("frame draw miraculous_united:ladybug_yoyo_1 model miraculous_united:geo/ladybug_yoyo.geo.json with miraculous_united:textures/item/ladybug_yoyo1s.png animation attack"), state);
+		assertTrue(state.contains("frame armor chest model miraculous_united:modelladybug_suit with miraculous_united:textures/entities/ladybug_suit.png"), state);
+	}
 }
