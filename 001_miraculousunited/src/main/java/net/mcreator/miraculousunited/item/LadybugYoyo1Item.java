@@ -1,6 +1,7 @@
 package net.mcreator.miraculousunited.item;
 
 import java.util.function.Consumer;
+
 import net.mcreator.miraculousunited.entity.YoyoEntity;
 import net.mcreator.miraculousunited.item.renderer.LadybugYoyo1ItemRenderer;
 import net.mcreator.miraculousunited.procedures.LadybugYoyo1EntitySwingsItemProcedure;
@@ -31,6 +32,7 @@ public class LadybugYoyo1Item extends Item implements GeoItem {
 
 	public String animationprocedure = "empty";
 	String prevAnim = "empty";
+
 	public LadybugYoyo1Item() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
 	}

@@ -25,6 +25,7 @@ public class LadybugYoyo2Item extends Item implements GeoItem {
 
 	public String animationprocedure = "empty";
 	String prevAnim = "empty";
+
 	public LadybugYoyo2Item() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
 	}
