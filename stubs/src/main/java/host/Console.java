@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Stream;
 
@@ -33,6 +34,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -208,13 +210,17 @@ public class Console {
 						if (result != held)
 							player.m_21008_(InteractionHand.MAIN_HAND, result);
 					});
-					case "swing" -> server.run(() -> {
-						player.m_6674_(InteractionHand.MAIN_HAND);
-						Entity target = nearest(3, w.length > 1 ? w[1] : null);
-						// as the game's attack: a living target that was hurt is hit with the held item
-						if (target != null && target.m_6469_(new DamageSource(DamageTypes.f_268464_, player), 1) && target instanceof LivingEntity living && !player.m_21205_().m_41619_())
-							player.m_21205_().m_41720_().m_7579_(player.m_21205_(), living, player);
-					});
+					case "swing" -> {
+						// as in the game: the client swings its own player first, then tells the server
+						mc.f_91074_.m_6674_(InteractionHand.MAIN_HAND);
+						server.run(() -> {
+							player.m_6674_(InteractionHand.MAIN_HAND);
+							Entity target = nearest(3, w.length > 1 ? w[1] : null);
+							// as the game's attack: a living target that was hurt is hit with the held item
+							if (target != null && target.m_6469_(new DamageSource(DamageTypes.f_268464_, player), 1) && target instanceof LivingEntity living && !player.m_21205_().m_41619_())
+								player.m_21205_().m_41720_().m_7579_(player.m_21205_(), living, player);
+						});
+					}
 					case "interact" -> server.run(() -> {
 						if (nearest(3, w.length > 1 ? w[1] : null) instanceof Mob mob)
 							mob.m_6096_(player, InteractionHand.MAIN_HAND);
@@ -395,11 +401,14 @@ public class Console {
 		}
 	}
 
-	/** the player's render layers: the held items through their own renderers, the armour through its model and texture */
+	/** the player's render layers: the held items through their own renderers and with their model properties, the armour through its model and texture */
 	private void drawWorn(LocalPlayer p, PoseStack pose, MultiBufferSource buffers) {
-		for (ItemStack stack : new ItemStack[]{p.m_21205_(), p.m_21206_()})
+		for (ItemStack stack : new ItemStack[]{p.m_21205_(), p.m_21206_()}) {
 			if (IClientItemExtensions.of(stack).getCustomRenderer() != null)
 				IClientItemExtensions.of(stack).getCustomRenderer().m_108829_(stack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, pose, buffers, 15728880, 0);
+			// the model's overrides read the item's registered properties
+			ItemProperties.PROPERTIES.getOrDefault(stack.m_41720_(), Map.of()).forEach((name, property) -> mc.frame.add("property " + name + " = " + property.m_141951_(stack, mc.f_91073_, p, 0)));
+		}
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
 			ItemStack stack = p.m_6844_(slot);
 			if (!(stack.m_41720_() instanceof ArmorItem))
@@ -412,6 +421,8 @@ public class Console {
 
 	private void tickEntity(Entity e) {
 		if (e instanceof Player p) {
+			if (p instanceof ServerPlayer sp)
+				sp.broadcastChanges();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
 			p.m_8119_();
 			for (ItemStack armor : p.m_150109_().f_35975_)

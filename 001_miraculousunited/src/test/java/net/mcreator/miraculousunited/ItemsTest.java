@@ -68,5 +68,9 @@ class ItemsTest {
 		String state = console.run("state");
 		assertTrue(state.contains("frame draw miraculous_united:ladybug_yoyo_1 model miraculous_united:geo/ladybug_yoyo.geo.json with miraculous_united:textures/item/ladybug_yoyo1s.png animation attack"), state);
 		assertTrue(state.contains("frame armor chest model miraculous_united:modelladybug_suit with miraculous_united:textures/entities/ladybug_suit.png"), state);
+		console.run("tick 2");
+		assertFalse(console.run("state").contains("geckoAnim:\"attack\""));
+		console.run("swing");
+		assertTrue(console.run("state").contains("geckoAnim:\"attack\""));
 	}
 }

@@ -45,6 +45,17 @@ class MiraculousTest {
 	}
 
 	@Test
+	void theHeldMiraculousModelShowsWhetherItIsBroken() {
+		console.run("give miraculous_united:charged_ladybug_miraculous");
+		console.run("tick");
+		assertTrue(console.run("state").contains("frame property miraculous_united:charged_ladybug_miraculous_isbroken = 0.0"));
+		console.onServer(() -> console.player().m_150109_().m_8020_(0).m_41721_(200));
+		console.run("tick 2");
+		String state = console.run("state");
+		assertTrue(state.contains("frame property miraculous_united:charged_ladybug_miraculous_isbroken = 1.0"), state);
+	}
+
+	@Test
 	void theAlchemyTableBindsTheEarringsIntoAChargedMiraculous() {
 		console.run("place miraculous_united:alchemytable");
 		assertTrue(console.run("useblock").contains("opened miraculous_united:alchemytablegui"));

@@ -8,8 +8,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class LuckyCharmBallProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public LuckyCharmBallProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(MiraculousUnitedModEntities.LUCKY_CHARM_BALL_PROJECTILE.get(), world);

@@ -20,7 +20,7 @@ public class MiraculousUnitedModCuriosProperties {
 		event.enqueueWork(() -> {
 			// The property value is taken from the procedure's result cast to float; item model
 			// overrides match on this value to pick a model.
-			ItemProperties.m_174570_(MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get(),
+			ItemProperties.register(MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get(),
 					new ResourceLocation("miraculous_united:charged_ladybug_miraculous_isbroken"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) ChargedLadybugMiraculousPropertyValueProviderProcedure.execute(itemStackToRender));
 		});

@@ -22,10 +22,8 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	/** tick: then the inventory slots that changed, and the selected slot, go to the client's copy of the player (broadcastChanges) */
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	/** broadcastChanges, as the game's ServerPlayer.tick runs it before the player's own tick and its tick events: the inventory slots that changed, and the selected slot, go to the client's copy of the player */
+	public void broadcastChanges() {
 		Minecraft mc = Minecraft.m_91087_();
 		Inventory inventory = m_150109_();
 		for (int i = 0; i < sent.length; i++) {

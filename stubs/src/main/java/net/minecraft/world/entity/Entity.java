@@ -39,7 +39,7 @@ public class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Set<String> tags = new LinkedHashSet<>();
-	private boolean removed, shiftKeyDown;
+	private boolean removed, shiftKeyDown, capsValid = true;
 	private Component customName;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -55,6 +55,8 @@ public class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : capabilities.values()) {
 			LazyOptional<T> o = p.getCapability(cap, side);
 			if (o.isPresent())
@@ -217,9 +219,15 @@ public class Entity implements ICapabilityProvider {
 		return m_20238_(new Vec3(x, y, z));
 	}
 
-	/** discard */
+	/** discard: as Forge does, a removed entity's capabilities are invalidated */
 	public void m_146870_() {
 		removed = true;
+		capsValid = false;
+	}
+
+	/** revive (Forge): the capabilities come back */
+	public void revive() {
+		capsValid = true;
 	}
 
 	/** isRemoved */

@@ -4,21 +4,14 @@ package net.minecraft.client.renderer.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 
 public class ItemProperties {
-	public static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
+	public static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
-	/** register */
-	public static void m_174570_(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
+	/** Forge's public form of the game's private register */
+	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
-	}
-
-	public interface ClampedItemPropertyFunction {
-		float m_142187_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 	}
 }
