@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Console;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.mcreator.miraculousunited.network.MiraculousUnitedModVariables;
 
 import org.junit.jupiter.api.Test;
@@ -32,6 +35,29 @@ class CustomizationTest {
 			console.run("click 4");
 		assertEquals(2, vars().Skintone);
 		assertEquals("miraculous_united:textures/entities/pale_ivory.png", vars().skintone);
+	}
+
+	@Test
+	void thePantsArrowsGiveEachVariantItsTextureAndWalkBackRoundEveryColour() {
+		console.run("/purps_miraculous Customization");
+		for (String texture : new String[]{"white_pants2", "white_pants3", "white_pants", "white_pants2"}) {
+			console.run("click 10");
+			assertEquals("miraculous_united:textures/entities/" + texture + ".png", vars().pantscolor);
+		}
+		for (String white : new String[]{"white_pants2", "white_pants"}) {
+			Set<String> seen = new HashSet<>();
+			for (int i = 0; i < 16; i++) {
+				String before = vars().pantscolor;
+				console.run("click 11");
+				seen.add(vars().pantscolor);
+				console.run("click 12");
+				assertEquals(before, vars().pantscolor);
+				console.run("click 11");
+			}
+			assertEquals(16, seen.size(), seen.toString());
+			assertEquals("miraculous_united:textures/entities/" + white + ".png", vars().pantscolor);
+			console.run("click 9");
+		}
 	}
 
 	@Test

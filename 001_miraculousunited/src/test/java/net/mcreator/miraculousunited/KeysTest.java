@@ -79,9 +79,10 @@ class KeysTest {
 	void dyingTransformedEndsTheTransformationAndDropsTheMiraculous() {
 		activate();
 		console.run("key transform");
-		assertTrue(console.run("hurt mob_attack 25").contains("the death of Dev was cancelled"));
+		console.run("key weapon_configuration_2");
+		assertTrue(console.run("hurt fall 25").contains("the death of Dev was cancelled"));
 		String state = console.run("state");
-		assertTrue(state.contains("var istransformed = false") && state.contains("holding 1 miraculous_united:charged_ladybug_miraculous"), state);
+		assertTrue(state.contains("var istransformed = false") && state.contains("holding 1 miraculous_united:charged_ladybug_miraculous") && !state.contains("ladybug_yoyo"), state);
 		activate();
 		console.run("key transform");
 		console.onServer(() -> MiraculousUnitedModVariables.WorldVariables.get(console.player().m_9236_()).lbmirac.m_41663_(MiraculousUnitedModEnchantments.BROKEN.get(), 1));

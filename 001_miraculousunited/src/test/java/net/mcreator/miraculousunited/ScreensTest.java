@@ -1,12 +1,21 @@
 package net.mcreator.miraculousunited;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.authlib.GameProfile;
 
 import host.Console;
 
+import java.util.UUID;
+
 import net.mcreator.miraculousunited.network.MiraculousUnitedModVariables;
 import net.mcreator.miraculousunited.procedures.OpenguiProcedure;
+import net.mcreator.miraculousunited.procedures.ReturnladybuglocationProcedure;
 import net.mcreator.miraculousunited.world.inventory.LuckyCharmMenuMenu;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 
 import org.junit.jupiter.api.Test;
 
@@ -86,6 +95,15 @@ class ScreensTest {
 		console.run("use");
 		console.run("click 0");
 		assertTrue(state().contains("frame   text Player Not Found"));
+		String[] location = new String[1];
+		console.onServer(() -> {
+			ServerPlayer alya = new ServerPlayer(console.player().f_8924_, (ServerLevel) console.player().m_9236_(), new GameProfile(UUID.randomUUID(), "Alya"));
+			alya.m_6034_(3.5, 64, 0.5);
+			alya.m_9236_().m_7967_(alya);
+			alya.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(alyaVars -> alyaVars.istransformed = alyaVars.isusing_lb = true);
+			location[0] = ReturnladybuglocationProcedure.execute(alya.m_9236_(), 0.5, 64, 0.5, console.player());
+		});
+		assertEquals("3.5 64.0 0.5", location[0]);
 		console.run("click 0");
 		console.run("click 2");
 		String[] pages = {"Bugphonehelp5minutetimerScreen", "BugphonehelppowerScreen", "Bugphonehelppower2Screen", "HelpcaptureScreen"};
@@ -120,5 +138,9 @@ class ScreensTest {
 			String state = state();
 			assertTrue(state.contains("1 miraculous_united:lucky_charm_" + charms[i] + " {Owner:\"Dev\"}"), charms[i] + "\n" + state);
 		}
+		console.onServer(() -> OpenguiProcedure.execute(0, 64, 0, console.player(), "LuckyCharmMenu", LuckyCharmMenuMenu::new));
+		console.run("click 0");
+		String state = state();
+		assertFalse(state.matches("(?s).*inventory \\d+: 1 miraculous_united:lucky_charm_stick.*inventory \\d+: 1 miraculous_united:lucky_charm_stick.*"), state);
 	}
 }

@@ -98,6 +98,12 @@ public class ChoseluckycharmstickProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6434, _player.f_36095_.m_39730_());
 			}
 		}
+		{
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack((MiraculousUnitedModItems.LUCKY_CHARM_STICK.get()));
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6434, _player.f_36095_.m_39730_());
+			}
+		}
 		// This runs only after all removals and before the capability is written, so the new charm
 		// is recorded against the cleared inventory.
 		if (entity instanceof Player _player)

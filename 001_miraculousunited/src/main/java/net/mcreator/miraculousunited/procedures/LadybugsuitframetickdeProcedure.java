@@ -30,20 +30,27 @@ public class LadybugsuitframetickdeProcedure {
 									MiraculousUnitedMod.queueServerWork(1, () -> {
 										if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
 											(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 5);
-											// From frame 4 down there is no head-slot check, so
-											// these writes go to whatever the slot holds at that
-											// moment.
 											MiraculousUnitedMod.queueServerWork(1, () -> {
-												(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 4);
-												MiraculousUnitedMod.queueServerWork(1, () -> {
-													(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 3);
+												if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+													(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 4);
 													MiraculousUnitedMod.queueServerWork(1, () -> {
-														(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 2);
-														// Ends on frame 1, not 0, unlike the upward
-														// sequence.
-														MiraculousUnitedMod.queueServerWork(1, () -> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 1));
+														if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+															(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 3);
+															MiraculousUnitedMod.queueServerWork(1, () -> {
+																if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+																	(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 2);
+																	// Ends on frame 1, not 0, unlike the upward
+																	// sequence.
+																	MiraculousUnitedMod.queueServerWork(1, () -> {
+																		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
+																			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("lbtick", 1);
+																		}
+																	});
+																}
+															});
+														}
 													});
-												});
+												}
 											});
 										}
 									});

@@ -51,9 +51,7 @@ public class NextpantsvariantProcedure {
 				});
 			}
 			{
-				// Variant 3 uses the same texture path as variant 1, so only variant 2 looks
-				// different.
-				final String _setval = "miraculous_united:textures/entities/white_pants.png";
+				final String _setval = "miraculous_united:textures/entities/white_pants3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.pantscolor = _setval;
 					capability.syncPlayerVariables(entity);

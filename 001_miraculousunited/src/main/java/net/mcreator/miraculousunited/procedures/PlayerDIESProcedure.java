@@ -77,11 +77,11 @@ public class PlayerDIESProcedure {
 							"team leave @s");
 				}
 			}
-			// The stored miraculous stack from the world variables is dropped at the death
-			// position on every death handled here, cancelled or not. A client-side world gets no
-			// drop.
+			// A copy of the stored miraculous stack from the world variables is dropped at the
+			// death position on every death handled here, cancelled or not. A client-side world
+			// gets no drop.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, MiraculousUnitedModVariables.WorldVariables.get(world).lbmirac);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, MiraculousUnitedModVariables.WorldVariables.get(world).lbmirac.m_41777_());
 				// This sets a delay on the dropped item before it can be picked up again, so the
 				// dying player cannot grab it straight back.
 				entityToSpawn.m_32010_(60);
@@ -146,6 +146,34 @@ public class PlayerDIESProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LADYBUG_YOYO_4_PHONE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LADYBUG_YOYO_2_STORAGE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LADYBUG_YOYO_3_STORAGE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LADYBUG_YOYO_4_STORAGE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LADYBUG_YOYO_1_SHIELD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LADYBUG_YOYO_2_SHIELD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LADYBUG_YOYO_3_SHIELD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LADYBUG_YOYO_4_SHIELD.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

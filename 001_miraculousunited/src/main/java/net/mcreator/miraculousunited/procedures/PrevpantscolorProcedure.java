@@ -37,9 +37,9 @@ public class PrevpantscolorProcedure {
 					});
 				}
 			} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).pantscolor.equals("miraculous_united:textures/entities/white_pants.png")) {
+					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).pantscolor.equals("miraculous_united:textures/entities/yellow_pants.png")) {
 				{
-					String _setval = ("miraculous_united:textures/entities/gray_pants.png");
+					String _setval = ("miraculous_united:textures/entities/orange_pants.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pantscolor = _setval;
 						capability.syncPlayerVariables(entity);
@@ -57,7 +57,7 @@ public class PrevpantscolorProcedure {
 			} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).pantscolor.equals("miraculous_united:textures/entities/dark_gray_pants.png")) {
 				{
-					String _setval = ("miraculous_united:textures/entities/black_pants.png");
+					String _setval = ("miraculous_united:textures/entities/gray_pants.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pantscolor = _setval;
 						capability.syncPlayerVariables(entity);
@@ -66,8 +66,6 @@ public class PrevpantscolorProcedure {
 			} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).pantscolor.equals("miraculous_united:textures/entities/black_pants.png")) {
 				{
-					// Black and dark gray lead to each other in this variant, so repeated calls
-					// move back and forth between the two.
 					String _setval = ("miraculous_united:textures/entities/dark_gray_pants.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pantscolor = _setval;
@@ -77,7 +75,7 @@ public class PrevpantscolorProcedure {
 			} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).pantscolor.equals("miraculous_united:textures/entities/red_pants.png")) {
 				{
-					String _setval = ("miraculous_united:textures/entities/orange_pants.png");
+					String _setval = ("miraculous_united:textures/entities/brown_pants.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pantscolor = _setval;
 						capability.syncPlayerVariables(entity);
@@ -95,9 +93,6 @@ public class PrevpantscolorProcedure {
 			} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).pantscolor.equals("miraculous_united:textures/entities/lime_pants.png")) {
 				{
-					// There is no branch for yellow_pants.png in this variant. A walk from
-					// pink_pants.png goes through magenta, purple, blue, cyan, light_blue, green
-					// and lime to yellow, and further calls leave yellow unchanged.
 					String _setval = ("miraculous_united:textures/entities/yellow_pants.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pantscolor = _setval;
@@ -188,9 +183,6 @@ public class PrevpantscolorProcedure {
 			if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).pantscolor.equals("miraculous_united:textures/entities/red_pants2.png")) {
 				{
-					// brown_pants2.png has no branch of its own. A walk from pink_pants2.png goes
-					// through magenta2, purple2, blue2, cyan2, light_blue2, green2, lime2,
-					// yellow2, orange2 and red2 to brown2, where further calls change nothing.
 					String _setval = ("miraculous_united:textures/entities/brown_pants2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pantscolor = _setval;
@@ -198,26 +190,7 @@ public class PrevpantscolorProcedure {
 					});
 				}
 			} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).pantscolor.equals("miraculous_united:textures/entities/white_pants2.png")) {
-				{
-					String _setval = ("miraculous_united:textures/entities/gray_pants2.png");
-					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.pantscolor = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).pantscolor.equals("miraculous_united:textures/entities/gray_pants2.png")) {
-				{
-					// In variant 2, gray moves on to dark gray, and that branch moves on to black.
-					String _setval = ("miraculous_united:textures/entities/dark_gray_pants2.png");
-					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.pantscolor = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).pantscolor.equals("miraculous_united:textures/entities/dark_gray_pants2.png")) {
+					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).pantscolor.equals("miraculous_united:textures/entities/brown_pants2.png")) {
 				{
 					String _setval = ("miraculous_united:textures/entities/black_pants2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -226,10 +199,26 @@ public class PrevpantscolorProcedure {
 					});
 				}
 			} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).pantscolor.equals("miraculous_united:textures/entities/gray_pants2.png")) {
+				{
+					String _setval = ("miraculous_united:textures/entities/white_pants2.png");
+					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.pantscolor = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).pantscolor.equals("miraculous_united:textures/entities/dark_gray_pants2.png")) {
+				{
+					String _setval = ("miraculous_united:textures/entities/gray_pants2.png");
+					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.pantscolor = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).pantscolor.equals("miraculous_united:textures/entities/black_pants2.png")) {
 				{
-					// Black2 goes back to dark_gray2, so once the walk reaches black2, repeated
-					// calls move between black2 and dark_gray2.
 					String _setval = ("miraculous_united:textures/entities/dark_gray_pants2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pantscolor = _setval;
@@ -248,8 +237,7 @@ public class PrevpantscolorProcedure {
 			} else if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).pantscolor.equals("miraculous_united:textures/entities/orange_pants2.png")) {
 				{
-					// Orange2 goes to red2, and red2 goes to brown2 at the top of this block. In
-					// variant 1, red and orange instead lead to each other.
+					// Orange2 goes to red2, and red2 goes to brown2 at the top of this block.
 					String _setval = ("miraculous_united:textures/entities/red_pants2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.pantscolor = _setval;

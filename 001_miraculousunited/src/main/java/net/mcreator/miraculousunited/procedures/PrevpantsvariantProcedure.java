@@ -53,7 +53,7 @@ public class PrevpantsvariantProcedure {
 				});
 			}
 			{
-				String _setval = "miraculous_united:textures/entities/white_pants.png";
+				String _setval = "miraculous_united:textures/entities/white_pants3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.pantscolor = _setval;
 					capability.syncPlayerVariables(entity);

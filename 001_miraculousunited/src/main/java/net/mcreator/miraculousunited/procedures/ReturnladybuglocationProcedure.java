@@ -16,17 +16,15 @@ public class ReturnladybuglocationProcedure {
 		Entity entitih = null;
 		// The box spans 5000 blocks edge to edge around the point, so a player reaches at most
 		// 2500 blocks away on each axis.
-		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 5000.0, 5000.0, 5000.0), e -> true).isEmpty()) {
-			// Only the single closest player is checked; if that player fails the tests, farther
-			// players are never considered.
-			entitih = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 5000.0, 5000.0, 5000.0), e -> true).stream().sorted(new Object() {
+		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 5000.0, 5000.0, 5000.0), e -> e != entity).isEmpty()) {
+			// Only the single closest player other than the caller is checked; if that player fails
+			// the tests, farther players are never considered.
+			entitih = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 5000.0, 5000.0, 5000.0), e -> e != entity).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
 			}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			if ((entitih.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).istransformed) {
-				// The calling entity is excluded, so a transformed caller standing nearest always
-				// gets "Player Not Found".
 				if ((entitih.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).isusing_lb && !(entitih == entity)) {
 					// Coordinates are joined with single spaces, for example "10.5 64.0 -3.2".
 					return entitih.m_20185_() + " " + entitih.m_20186_() + " " + entitih.m_20189_();
