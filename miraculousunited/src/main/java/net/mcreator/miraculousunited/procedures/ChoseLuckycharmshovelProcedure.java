@@ -85,13 +85,13 @@ public class ChoseLuckycharmshovelProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		((MiraculousUnitedModVariables.PlayerVariables) entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
 		// Hands out a copy with count 1, so the stored charm and its tag stay separate from the
 		// item in the inventory.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = (((MiraculousUnitedModVariables.PlayerVariables) entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm).m_41777_();
+			ItemStack _setstack = (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm.m_41777_();
 			_setstack.m_41764_(1);
 			// A full inventory does not lose the charm; the helper drops whatever does not fit at
 			// the player's position.

@@ -86,8 +86,8 @@ public class ChoseluckycharmbowlProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm)
-				.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
+		(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
 		// The copy is taken after Owner is written, so the given item carries that tag.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -22,79 +22,79 @@ public class ChoseluckycharmrollingpinProcedure {
 			// The rolling pin is in this removal list too, so removal has to finish before the new
 			// charm is handed out, or the new charm would be taken back at once.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((MiraculousUnitedModItems.LUCKY_CHARM_SPRAY.get()));
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SPRAY.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6434, _player.f_36095_.m_39730_());
 			}
 		}
 		{
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((MiraculousUnitedModItems.LUCKY_CHARM_GLUE.get()));
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_GLUE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6434, _player.f_36095_.m_39730_());
 			}
 		}
 		{
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((MiraculousUnitedModItems.LUCKY_CHARM_TOWEL.get()));
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_TOWEL.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6434, _player.f_36095_.m_39730_());
 			}
 		}
 		{
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((MiraculousUnitedModItems.LUCKY_CHARM_BALL.get()));
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BALL.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6434, _player.f_36095_.m_39730_());
 			}
 		}
 		{
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((MiraculousUnitedModItems.LUCKY_CHARM_ROLLINGPIN.get()));
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_ROLLINGPIN.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6434, _player.f_36095_.m_39730_());
 			}
 		}
 		{
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((MiraculousUnitedModItems.LUCKY_CHARM_NOTEPAD.get()));
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_NOTEPAD.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6434, _player.f_36095_.m_39730_());
 			}
 		}
 		{
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((MiraculousUnitedModItems.LUCKY_CHARM_FLOURBAG.get()));
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_FLOURBAG.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6434, _player.f_36095_.m_39730_());
 			}
 		}
 		{
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((MiraculousUnitedModItems.LUCKY_CHARM_BOWL.get()));
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BOWL.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6434, _player.f_36095_.m_39730_());
 			}
 		}
 		{
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((MiraculousUnitedModItems.LUCKY_CHARM_HOE.get()));
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_HOE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6434, _player.f_36095_.m_39730_());
 			}
 		}
 		{
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((MiraculousUnitedModItems.LUCKY_CHARM_PICKAXE.get()));
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_PICKAXE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6434, _player.f_36095_.m_39730_());
 			}
 		}
 		{
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((MiraculousUnitedModItems.LUCKY_CHARM_SWORD.get()));
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SWORD.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6434, _player.f_36095_.m_39730_());
 			}
 		}
 		{
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((MiraculousUnitedModItems.LUCKY_CHARM_SHOVEL.get()));
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_SHOVEL.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6434, _player.f_36095_.m_39730_());
 			}
 		}
 		{
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((MiraculousUnitedModItems.LUCKY_CHARM_AXE.get()));
+				ItemStack _stktoremove = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_AXE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6434, _player.f_36095_.m_39730_());
 			}
 		}
@@ -104,7 +104,7 @@ public class ChoseluckycharmrollingpinProcedure {
 			_player.m_6915_();
 		// Store the chosen charm, tag it with its owner and hand a copy to the player
 		{
-			ItemStack _setval = new ItemStack((MiraculousUnitedModItems.LUCKY_CHARM_ROLLINGPIN.get()));
+			ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_ROLLINGPIN.get());
 			// If the entity has no player-variables capability, nothing is stored here. A
 			// non-player entity that has it still gets the value stored, but no items are removed
 			// or given.
@@ -115,15 +115,14 @@ public class ChoseluckycharmrollingpinProcedure {
 				royalCap.syncPlayerVariables(entity);
 			});
 		}
-		((MiraculousUnitedModVariables.PlayerVariables) entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm.m_41784_().m_128359_("Owner", entity.m_5446_().getString());
 		{
 			if (entity instanceof Player _player) {
 				// The player gets a copy, so changes to the held item do not alter the stored
 				// charm.
-				ItemStack _setstack = ((MiraculousUnitedModVariables.PlayerVariables) entity
-						.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm
-								.m_41777_();
+				ItemStack _setstack = (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm.m_41777_();
 				// The count is forced to 1, so the player always receives exactly one charm,
 				// whatever count the stored stack has.
 				_setstack.m_41764_(1);
