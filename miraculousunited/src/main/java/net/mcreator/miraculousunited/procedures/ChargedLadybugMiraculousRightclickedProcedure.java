@@ -6,16 +6,13 @@ import net.mcreator.miraculousunited.network.MiraculousUnitedModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,7 +35,7 @@ public class ChargedLadybugMiraculousRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// A fresh single active miraculous replaces the held stack, so any count above one
 				// held there is dropped.
-				ItemStack _setstack = (new ItemStack((ItemLike) MiraculousUnitedModItems.ACTIVE_LADYBUG_MIRACULOUS.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(MiraculousUnitedModItems.ACTIVE_LADYBUG_MIRACULOUS.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Marking the inventory changed makes the hand swap sync to the client.
@@ -50,7 +47,7 @@ public class ChargedLadybugMiraculousRightclickedProcedure {
 			MiraculousUnitedModVariables.WorldVariables.get(world).lbmirac = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_);
 			MiraculousUnitedModVariables.WorldVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = (new ItemStack((ItemLike) MiraculousUnitedModItems.ACTIVE_LADYBUG_MIRACULOUS.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(MiraculousUnitedModItems.ACTIVE_LADYBUG_MIRACULOUS.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -59,7 +56,7 @@ public class ChargedLadybugMiraculousRightclickedProcedure {
 		}
 		// Spawning runs only on the server; on the client the glow entity is skipped.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ((EntityType) MiraculousUnitedModEntities.TIKKI_KWAMIGLOW.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = MiraculousUnitedModEntities.TIKKI_KWAMIGLOW.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				// Zero motion keeps the spawned glow at x, y, z.
 				entityToSpawn.m_20334_(0, 0, 0);
@@ -76,9 +73,9 @@ public class ChargedLadybugMiraculousRightclickedProcedure {
 			// The server broadcasts the sound to nearby players, while the client plays it only
 			// locally.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_united:kwamiappear4")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_united:kwamiappear4")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_united:kwamiappear4")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_united:kwamiappear4")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

@@ -14,10 +14,8 @@ public class DetransformOnKeyPressedProcedure {
 			return;
 		// Without the capability, both flags read false from the default PlayerVariables, so
 		// nothing happens.
-		if ((((MiraculousUnitedModVariables.PlayerVariables) entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MiraculousUnitedModVariables.PlayerVariables())).isusing_lb)
-				&& (((MiraculousUnitedModVariables.PlayerVariables) entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MiraculousUnitedModVariables.PlayerVariables())).istransformed)) {
+		if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).isusing_lb
+				&& (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).istransformed) {
 			LadybugDeTransformationProcedure.execute(world, x, y, z, entity);
 		}
 	}

@@ -18,9 +18,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -70,7 +68,7 @@ public class Itemtakenfromslot4alchemytableProcedure {
 			// shrunk. The output in slot 4 is taken by the player, and this stack is what they
 			// keep.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -119,7 +117,7 @@ public class Itemtakenfromslot4alchemytableProcedure {
 				&& (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
 						? ((Slot) _slt9.get(Integer.valueOf(3))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()
-				&& EnchantmentHelper.m_44843_((Enchantment) MiraculousUnitedModEnchantments.BROKEN.get(),
+				&& EnchantmentHelper.m_44843_(MiraculousUnitedModEnchantments.BROKEN.get(),
 						entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
 								? ((Slot) _slt10.get(Integer.valueOf(3))).m_7993_()
 								: ItemStack.f_41583_) != 0)) {
@@ -142,7 +140,7 @@ public class Itemtakenfromslot4alchemytableProcedure {
 			// binding recipe matched, the same slots are read again in their reduced state, and
 			// both rewards are possible only if stacks larger than one remain.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
