@@ -88,9 +88,8 @@ public class ChoseluckycharmflourProcedure {
 		// The charm is recorded and synced before the Owner tag is written, so the synced copy is
 		// sent without that tag.
 		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(itemHandler -> {
-			MiraculousUnitedModVariables.PlayerVariables variable = ((MiraculousUnitedModVariables.PlayerVariables) itemHandler);
-			variable.urluckycharm = nitem;
-			variable.syncPlayerVariables(entity);
+			itemHandler.urluckycharm = nitem;
+			itemHandler.syncPlayerVariables(entity);
 		});
 		(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm.m_41784_().m_128359_("Owner", entity.m_5446_().getString());

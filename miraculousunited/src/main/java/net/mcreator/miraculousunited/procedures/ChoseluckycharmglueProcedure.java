@@ -83,9 +83,8 @@ public class ChoseluckycharmglueProcedure {
 		ItemStack nitem = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_GLUE.get());
 		// The sync runs before the Owner tag is set below.
 		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(itemHandler -> {
-			MiraculousUnitedModVariables.PlayerVariables variable = ((MiraculousUnitedModVariables.PlayerVariables) itemHandler);
-			variable.urluckycharm = nitem;
-			variable.syncPlayerVariables(entity);
+			itemHandler.urluckycharm = nitem;
+			itemHandler.syncPlayerVariables(entity);
 		});
 		(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm.m_41784_().m_128359_("Owner", entity.m_5446_().getString());

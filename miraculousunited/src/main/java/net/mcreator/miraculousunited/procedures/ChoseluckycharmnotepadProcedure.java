@@ -84,9 +84,8 @@ public class ChoseluckycharmnotepadProcedure {
 		ItemStack nitem = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_NOTEPAD.get());
 		// The capability gets a new stack, and it is synced before Owner is added.
 		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(itemHandler -> {
-			MiraculousUnitedModVariables.PlayerVariables variable = ((MiraculousUnitedModVariables.PlayerVariables) itemHandler);
-			variable.urluckycharm = nitem;
-			variable.syncPlayerVariables(entity);
+			itemHandler.urluckycharm = nitem;
+			itemHandler.syncPlayerVariables(entity);
 		});
 		(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm.m_41784_().m_128359_("Owner", entity.m_5446_().getString());

@@ -48,12 +48,11 @@ public class FirstimejoinewdProcedure {
 				boolean _setval = (true);
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.hadjjoinedonce = _setval;
+						capability.hadjjoinedonce = _setval;
 						// Every assignment syncs on its own, so one first join sends a sync per
 						// field, 28 in all, and the client may briefly see only some defaults
 						// applied.
-						_vars.syncPlayerVariables(entity);
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -61,9 +60,8 @@ public class FirstimejoinewdProcedure {
 				String _setval = ("miraculous_united:textures/entities/white_eyes.png");
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.eyecolor = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.eyecolor = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -74,9 +72,8 @@ public class FirstimejoinewdProcedure {
 				String _setval = ("miraculous_united:textures/entities/pale_ivory.png");
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.skintone = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.skintone = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -84,9 +81,8 @@ public class FirstimejoinewdProcedure {
 				String _setval = ("miraculous_united:textures/entities/shoes1.png");
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.shoecolor = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.shoecolor = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -94,9 +90,8 @@ public class FirstimejoinewdProcedure {
 				String _setval = ("miraculous_united:textures/entities/white_hair.png");
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.haircolor = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.haircolor = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -106,9 +101,8 @@ public class FirstimejoinewdProcedure {
 				String _setval = (" ");
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.lbweapon = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.lbweapon = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -118,9 +112,8 @@ public class FirstimejoinewdProcedure {
 				String _setval = ("miraculous_united:textures/entities/white_pants2.png");
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.pantscolor = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.pantscolor = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -128,9 +121,8 @@ public class FirstimejoinewdProcedure {
 				String _setval = ("miraculous_united:textures/entities/white_shirt.png");
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.hoodcolor = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.hoodcolor = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -140,9 +132,8 @@ public class FirstimejoinewdProcedure {
 				String _setval = ("Ladybug");
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.lbdisplayname = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.lbdisplayname = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -150,9 +141,8 @@ public class FirstimejoinewdProcedure {
 				String _setval = (" ");
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.OG_Displayname = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.OG_Displayname = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -162,9 +152,8 @@ public class FirstimejoinewdProcedure {
 				String _setval = ("Spots Off");
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.lbdephrase = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.lbdephrase = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -172,9 +161,8 @@ public class FirstimejoinewdProcedure {
 				String _setval = ("Spots On");
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.lbphrase = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.lbphrase = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -182,9 +170,8 @@ public class FirstimejoinewdProcedure {
 				String _setval = (" ");
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.lbsound = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.lbsound = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -192,9 +179,8 @@ public class FirstimejoinewdProcedure {
 				String _setval = (" ");
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.lbsuit = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.lbsuit = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -202,9 +188,8 @@ public class FirstimejoinewdProcedure {
 				String _setval = (" ");
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.lbcamo = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.lbcamo = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -252,9 +237,8 @@ public class FirstimejoinewdProcedure {
 				double _setval = (1);
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.shoev = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.shoev = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -262,9 +246,8 @@ public class FirstimejoinewdProcedure {
 				double _setval = (1);
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.hairvariant = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.hairvariant = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -272,9 +255,8 @@ public class FirstimejoinewdProcedure {
 				double _setval = (1);
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.eye = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.eye = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -282,9 +264,8 @@ public class FirstimejoinewdProcedure {
 				double _setval = (1);
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.hair = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.hair = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -292,9 +273,8 @@ public class FirstimejoinewdProcedure {
 				double _setval = (1);
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.pantsvariant = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.pantsvariant = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -302,9 +282,8 @@ public class FirstimejoinewdProcedure {
 				double _setval = (1);
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.hoodvariant = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.hoodvariant = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -314,9 +293,8 @@ public class FirstimejoinewdProcedure {
 				double _setval = (2);
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.Skintone = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.Skintone = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
@@ -325,9 +303,8 @@ public class FirstimejoinewdProcedure {
 				double _setval = (1500);
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					{
-						MiraculousUnitedModVariables.PlayerVariables _vars = capability;
-						_vars.adultcount = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.adultcount = _setval;
+						capability.syncPlayerVariables(entity);
 					}
 				});
 			}
