@@ -79,10 +79,10 @@ public class ChoseluckycharmbowlProcedure {
 		}
 		{
 			// A fresh stack is built here, so any tag the previous charm had is not carried over.
-			final ItemStack _setstack = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BOWL.get());
+			final ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_BOWL.get());
 			// If the capability is absent, nothing is stored or synced.
 			entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.urluckycharm = _setstack;
+				capability.urluckycharm = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -84,12 +84,12 @@ public class ChoseluckycharmflourProcedure {
 			// charm is given.
 			_player.m_6915_();
 		}
-		ItemStack nitem = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_FLOURBAG.get());
+		ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_FLOURBAG.get());
 		// The charm is recorded and synced before the Owner tag is written, so the synced copy is
 		// sent without that tag.
-		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(itemHandler -> {
-			itemHandler.urluckycharm = nitem;
-			itemHandler.syncPlayerVariables(entity);
+		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.urluckycharm = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 		(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm.m_41784_().m_128359_("Owner", entity.m_5446_().getString());

@@ -80,11 +80,11 @@ public class ChoseluckycharmglueProcedure {
 			// Pushes the inventory changes to the client before the new charm is given.
 			_player.m_6915_();
 		}
-		ItemStack nitem = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_GLUE.get());
+		ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_GLUE.get());
 		// The sync runs before the Owner tag is set below.
-		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(itemHandler -> {
-			itemHandler.urluckycharm = nitem;
-			itemHandler.syncPlayerVariables(entity);
+		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.urluckycharm = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 		(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm.m_41784_().m_128359_("Owner", entity.m_5446_().getString());

@@ -81,11 +81,11 @@ public class ChoseluckycharmnotepadProcedure {
 			// The inventory sync must follow all the removals.
 			_player.m_6915_();
 		}
-		ItemStack nitem = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_NOTEPAD.get());
+		ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_NOTEPAD.get());
 		// The capability gets a new stack, and it is synced before Owner is added.
-		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(itemHandler -> {
-			itemHandler.urluckycharm = nitem;
-			itemHandler.syncPlayerVariables(entity);
+		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.urluckycharm = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 		(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiraculousUnitedModVariables.PlayerVariables())).urluckycharm.m_41784_().m_128359_("Owner", entity.m_5446_().getString());

@@ -114,11 +114,11 @@ public class ChoseluckycharmstickProcedure {
 			// If the entity has no player-variables capability, nothing is stored here. A
 			// non-player entity that has it still gets the value stored, but no items are removed
 			// or given.
-			entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(royalCap -> {
+			entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// The stored stack is this same instance, so the Owner tag written below lands on
 				// it after the sync call has already run.
-				royalCap.urluckycharm = _setval;
-				royalCap.syncPlayerVariables(entity);
+				capability.urluckycharm = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

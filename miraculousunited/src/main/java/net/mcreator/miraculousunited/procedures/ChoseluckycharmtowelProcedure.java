@@ -82,11 +82,11 @@ public class ChoseluckycharmtowelProcedure {
 		{
 			// A new ItemStack each time, so the stored charm carries no tag left over from an
 			// earlier one.
-			ItemStack _setstack = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_TOWEL.get());
+			ItemStack _setval = new ItemStack(MiraculousUnitedModItems.LUCKY_CHARM_TOWEL.get());
 			// If the entity has no player-variables capability, nothing is stored, and the later
 			// reads fall back to a fresh PlayerVariables.
 			entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.urluckycharm = _setstack;
+				capability.urluckycharm = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

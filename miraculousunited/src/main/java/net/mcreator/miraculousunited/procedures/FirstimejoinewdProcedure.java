@@ -196,38 +196,38 @@ public class FirstimejoinewdProcedure {
 			{
 				// Each slot gets its own new ItemStack, so ogslot0 to ogslot3 and urluckycharm
 				// never share one mutable stack instance.
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+				ItemStack _setval = new ItemStack(Blocks.f_50016_);
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ogslot0 = _setstack;
+					capability.ogslot0 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+				ItemStack _setval = new ItemStack(Blocks.f_50016_);
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ogslot1 = _setstack;
+					capability.ogslot1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+				ItemStack _setval = new ItemStack(Blocks.f_50016_);
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ogslot2 = _setstack;
+					capability.ogslot2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+				ItemStack _setval = new ItemStack(Blocks.f_50016_);
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ogslot3 = _setstack;
+					capability.ogslot3 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+				ItemStack _setval = new ItemStack(Blocks.f_50016_);
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					// urluckycharm is reset the same way as the ogslot fields.
-					capability.urluckycharm = _setstack;
+					capability.urluckycharm = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
