@@ -27,19 +27,19 @@ public class AlchemytableguiWhileThisGUIIsOpenTickProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.METEORITE_DUST
 						.get()
-				&& ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.FOUR_LEAF_CLOVER.get()
-						&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-								? ((Slot) _slt2.get(2)).m_7993_()
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.FOUR_LEAF_CLOVER.get()
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_WING.get())
-				&& ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_()
+				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.BLANC_EARRINGS.get()
-						|| (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-								? ((Slot) _slt4.get(3)).m_7993_()
+						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()
 								&& EnchantmentHelper.m_44843_(MiraculousUnitedModEnchantments.BROKEN.get(),
-										entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-												? ((Slot) _slt5.get(3)).m_7993_()
+										entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+												? ((Slot) _slt.get(3)).m_7993_()
 												: ItemStack.f_41583_) != 0)) {
 			// Slot 4 is the output; it is set to one new charged miraculous without consuming the
 			// inputs here.

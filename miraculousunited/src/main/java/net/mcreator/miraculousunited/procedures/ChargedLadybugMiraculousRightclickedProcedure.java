@@ -30,7 +30,7 @@ public class ChargedLadybugMiraculousRightclickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()) {
 			// The held stack is saved before the hand is replaced, so lbmirac keeps the charged
 			// item rather than the active one.
-			MiraculousUnitedModVariables.WorldVariables.get(world).lbmirac = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_);
+			MiraculousUnitedModVariables.WorldVariables.get(world).lbmirac = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			MiraculousUnitedModVariables.WorldVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity) {
 				// A fresh single active miraculous replaces the held stack, so any count above one
@@ -44,7 +44,7 @@ public class ChargedLadybugMiraculousRightclickedProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()) {
-			MiraculousUnitedModVariables.WorldVariables.get(world).lbmirac = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_);
+			MiraculousUnitedModVariables.WorldVariables.get(world).lbmirac = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			MiraculousUnitedModVariables.WorldVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MiraculousUnitedModItems.ACTIVE_LADYBUG_MIRACULOUS.get()).m_41777_();

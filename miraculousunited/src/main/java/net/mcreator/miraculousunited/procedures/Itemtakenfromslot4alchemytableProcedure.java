@@ -37,32 +37,32 @@ public class Itemtakenfromslot4alchemytableProcedure {
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.METEORITE_DUST.get()
-				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(Integer.valueOf(1))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.FOUR_LEAF_CLOVER.get()
-				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(2))).m_7993_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_WING.get()
-				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-						? ((Slot) _slt3.get(Integer.valueOf(4))).m_7993_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(Integer.valueOf(4))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()
-				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-						? ((Slot) _slt4.get(Integer.valueOf(3))).m_7993_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(Integer.valueOf(3))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.BLANC_EARRINGS.get())) {
-			(entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-					? ((Slot) _slt5.get(Integer.valueOf(0))).m_7993_()
+			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 					: ItemStack.f_41583_).m_41774_(1);
-			(entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-					? ((Slot) _slt6.get(Integer.valueOf(1))).m_7993_()
+			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(Integer.valueOf(1))).m_7993_()
 					: ItemStack.f_41583_).m_41774_(1);
-			(entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-					? ((Slot) _slt7.get(Integer.valueOf(2))).m_7993_()
+			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_()
 					: ItemStack.f_41583_).m_41774_(1);
-			(entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-					? ((Slot) _slt8.get(Integer.valueOf(3))).m_7993_()
+			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(Integer.valueOf(3))).m_7993_()
 					: ItemStack.f_41583_).m_41774_(1);
-			(entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-					? ((Slot) _slt9.get(Integer.valueOf(4))).m_7993_()
+			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(Integer.valueOf(4))).m_7993_()
 					: ItemStack.f_41583_).m_41774_(1);
 			// Gives one new charged miraculous even though slot 4 already held one that was just
 			// shrunk. The output in slot 4 is taken by the player, and this stack is what they
@@ -102,39 +102,39 @@ public class Itemtakenfromslot4alchemytableProcedure {
 			}
 		}
 		// Repair recipe: the same ingredients with a miraculous enchanted as broken
-		if (((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-				? ((Slot) _slt5.get(Integer.valueOf(0))).m_7993_()
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.METEORITE_DUST.get()
-				&& (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-						? ((Slot) _slt6.get(Integer.valueOf(1))).m_7993_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(Integer.valueOf(1))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.FOUR_LEAF_CLOVER.get()
-				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-						? ((Slot) _slt7.get(Integer.valueOf(2))).m_7993_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_WING.get()
-				&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-						? ((Slot) _slt8.get(Integer.valueOf(4))).m_7993_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(Integer.valueOf(4))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()
-				&& (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-						? ((Slot) _slt9.get(Integer.valueOf(3))).m_7993_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(Integer.valueOf(3))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.CHARGED_LADYBUG_MIRACULOUS.get()
 				&& EnchantmentHelper.m_44843_(MiraculousUnitedModEnchantments.BROKEN.get(),
-						entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
-								? ((Slot) _slt10.get(Integer.valueOf(3))).m_7993_()
+						entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get(Integer.valueOf(3))).m_7993_()
 								: ItemStack.f_41583_) != 0)) {
-			(entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
-					? ((Slot) _slt11.get(Integer.valueOf(0))).m_7993_()
+			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
 					: ItemStack.f_41583_).m_41774_(1);
-			(entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
-					? ((Slot) _slt12.get(Integer.valueOf(1))).m_7993_()
+			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(Integer.valueOf(1))).m_7993_()
 					: ItemStack.f_41583_).m_41774_(1);
-			(entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
-					? ((Slot) _slt13.get(Integer.valueOf(2))).m_7993_()
+			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(Integer.valueOf(2))).m_7993_()
 					: ItemStack.f_41583_).m_41774_(1);
-			(entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
-					? ((Slot) _slt14.get(Integer.valueOf(3))).m_7993_()
+			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(Integer.valueOf(3))).m_7993_()
 					: ItemStack.f_41583_).m_41774_(1);
-			(entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15
-					? ((Slot) _slt15.get(Integer.valueOf(4))).m_7993_()
+			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(Integer.valueOf(4))).m_7993_()
 					: ItemStack.f_41583_).m_41774_(1);
 			// This branch is checked after the first has already shrunk the slots. So when the
 			// binding recipe matched, the same slots are read again in their reduced state, and
