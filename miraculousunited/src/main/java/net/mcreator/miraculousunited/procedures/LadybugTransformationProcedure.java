@@ -47,7 +47,7 @@ public class LadybugTransformationProcedure {
 			// only on the server side of the entity's level, so a client call adds nothing.
 			if ((entity) instanceof LivingEntity _entLivEf0)
 				if (!_entLivEf0.m_9236_().m_5776_())
-					_entLivEf0.m_7292_(new MobEffectInstance(MiraculousUnitedModMobEffects.DAMAGED.get(), 69999, (int) 1, (false), (false)));
+					_entLivEf0.m_7292_(new MobEffectInstance(MiraculousUnitedModMobEffects.DAMAGED.get(), 69999, 1, (false), (false)));
 			// The flag is set after the effect, so a later transformation with the same broken
 			// stack will not reapply it. This field is separate from the one set after the Tikki
 			// step below.
@@ -109,7 +109,7 @@ public class LadybugTransformationProcedure {
 		// together rather than staggered. Each task spawns 5 particles, so one transformation
 		// gives 25 particles in total.
 		if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).ladybugeffect == 1) {
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				// The delayed task captures the entity and re-checks the server side when it runs,
 				// because the entity may have changed level or left by then.
 				MiraculousUnitedMod.queueServerWork(2, () -> {
@@ -127,7 +127,7 @@ public class LadybugTransformationProcedure {
 			}
 		}
 		if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).ladybugeffect == 2) {
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				MiraculousUnitedMod.queueServerWork(2, () -> {
 					{
 						Entity _ent = entity;
@@ -142,7 +142,7 @@ public class LadybugTransformationProcedure {
 			}
 		}
 		if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).ladybugeffect == 3) {
-			for (int index2 = 0; index2 < (int) (5); index2++) {
+			for (int index2 = 0; index2 < 5; index2++) {
 				MiraculousUnitedMod.queueServerWork(2, () -> {
 					{
 						Entity _ent = entity;
@@ -155,7 +155,7 @@ public class LadybugTransformationProcedure {
 			}
 		}
 		if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).ladybugeffect == 4) {
-			for (int index3 = 0; index3 < (int) (5); index3++) {
+			for (int index3 = 0; index3 < 5; index3++) {
 				MiraculousUnitedMod.queueServerWork(2, () -> {
 					{
 						Entity _ent = entity;
@@ -168,7 +168,7 @@ public class LadybugTransformationProcedure {
 			}
 		}
 		if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).ladybugeffect == 5) {
-			for (int index4 = 0; index4 < (int) (5); index4++) {
+			for (int index4 = 0; index4 < 5; index4++) {
 				MiraculousUnitedMod.queueServerWork(2, () -> {
 					{
 						Entity _ent = entity;
@@ -562,15 +562,15 @@ public class LadybugTransformationProcedure {
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousUnitedModItems.NILOBUG_BOOTS.get()));
 		}
-		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, (int) 1);
-		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44963_, (int) 1);
-		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44967_, (int) 3);
-		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44963_, (int) 1);
-		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, (int) 1);
-		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44963_, (int) 1);
-		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, (int) 1);
-		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, (int) 1);
-		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44963_, (int) 1);
+		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 1);
+		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44963_, 1);
+		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44967_, 3);
+		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44963_, 1);
+		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 1);
+		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44963_, 1);
+		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 1);
+		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 1);
+		((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44963_, 1);
 		// Hair changes are delayed 2 ticks and run only when both customize and lbchangehaircolor
 		// are true. The current haircolor is first copied to prevhaircolor, so it can be restored
 		// later. A hair value outside 1 to 5 keeps the old colour, but prevhaircolor is still
