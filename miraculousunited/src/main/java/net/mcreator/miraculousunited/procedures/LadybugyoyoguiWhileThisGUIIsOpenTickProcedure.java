@@ -26,7 +26,6 @@ public class LadybugyoyoguiWhileThisGUIIsOpenTickProcedure {
 			MiraculousUnitedMod.queueServerWork(1, () -> {
 				// The first twelve blocks each store the stack in slot N into YoyoslotN and sync,
 				// so a change here means up to twelve world syncs per pass.
-				MiraculousUnitedModVariables.WorldVariables slot0Vars = MiraculousUnitedModVariables.WorldVariables.get(world);
 				ItemStack slot0Stack;
 				// If the player has no open menu exposing a slot map, the empty stack is stored.
 				// If the map has no entry for the index, the Slot cast throws instead.
@@ -36,97 +35,86 @@ public class LadybugyoyoguiWhileThisGUIIsOpenTickProcedure {
 					slot0Stack = ItemStack.f_41583_;
 				// The stack from the menu is stored itself, so later changes to that slot's stack
 				// also show through this variable until the next pass overwrites it.
-				slot0Vars.Yoyoslot0 = slot0Stack;
+				MiraculousUnitedModVariables.WorldVariables.get(world).Yoyoslot0 = slot0Stack;
 				// Every field write is followed by its own sync, so clients may briefly see some
 				// slots updated and others not.
 				MiraculousUnitedModVariables.WorldVariables.get(world).syncData(world);
-				MiraculousUnitedModVariables.WorldVariables slot1Vars = MiraculousUnitedModVariables.WorldVariables.get(world);
 				ItemStack slot1Stack;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap)
 					slot1Stack = ((Slot) _slotMap.get(1)).m_7993_();
 				else
 					slot1Stack = ItemStack.f_41583_;
-				slot1Vars.Yoyoslot1 = slot1Stack;
+				MiraculousUnitedModVariables.WorldVariables.get(world).Yoyoslot1 = slot1Stack;
 				MiraculousUnitedModVariables.WorldVariables.get(world).syncData(world);
-				MiraculousUnitedModVariables.WorldVariables slot2Vars = MiraculousUnitedModVariables.WorldVariables.get(world);
 				ItemStack slot2Stack;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap)
 					slot2Stack = ((Slot) _slotMap.get(2)).m_7993_();
 				else
 					slot2Stack = ItemStack.f_41583_;
-				slot2Vars.Yoyoslot2 = slot2Stack;
+				MiraculousUnitedModVariables.WorldVariables.get(world).Yoyoslot2 = slot2Stack;
 				MiraculousUnitedModVariables.WorldVariables.get(world).syncData(world);
-				MiraculousUnitedModVariables.WorldVariables slot3Vars = MiraculousUnitedModVariables.WorldVariables.get(world);
 				ItemStack slot3Stack;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap)
 					slot3Stack = ((Slot) _slotMap.get(3)).m_7993_();
 				else
 					slot3Stack = ItemStack.f_41583_;
-				slot3Vars.Yoyoslot3 = slot3Stack;
+				MiraculousUnitedModVariables.WorldVariables.get(world).Yoyoslot3 = slot3Stack;
 				MiraculousUnitedModVariables.WorldVariables.get(world).syncData(world);
-				MiraculousUnitedModVariables.WorldVariables slot4Vars = MiraculousUnitedModVariables.WorldVariables.get(world);
 				ItemStack slot4Stack;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap)
 					slot4Stack = ((Slot) _slotMap.get(4)).m_7993_();
 				else
 					slot4Stack = ItemStack.f_41583_;
-				slot4Vars.Yoyoslot4 = slot4Stack;
+				MiraculousUnitedModVariables.WorldVariables.get(world).Yoyoslot4 = slot4Stack;
 				MiraculousUnitedModVariables.WorldVariables.get(world).syncData(world);
-				MiraculousUnitedModVariables.WorldVariables slot5Vars = MiraculousUnitedModVariables.WorldVariables.get(world);
 				ItemStack slot5Stack;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap)
 					slot5Stack = ((Slot) _slotMap.get(5)).m_7993_();
 				else
 					slot5Stack = ItemStack.f_41583_;
-				slot5Vars.Yoyoslot5 = slot5Stack;
+				MiraculousUnitedModVariables.WorldVariables.get(world).Yoyoslot5 = slot5Stack;
 				MiraculousUnitedModVariables.WorldVariables.get(world).syncData(world);
-				MiraculousUnitedModVariables.WorldVariables slot6Vars = MiraculousUnitedModVariables.WorldVariables.get(world);
 				ItemStack slot6Stack;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap)
 					slot6Stack = ((Slot) _slotMap.get(6)).m_7993_();
 				else
 					slot6Stack = ItemStack.f_41583_;
-				slot6Vars.Yoyoslot6 = slot6Stack;
+				MiraculousUnitedModVariables.WorldVariables.get(world).Yoyoslot6 = slot6Stack;
 				MiraculousUnitedModVariables.WorldVariables.get(world).syncData(world);
-				MiraculousUnitedModVariables.WorldVariables slot7Vars = MiraculousUnitedModVariables.WorldVariables.get(world);
 				ItemStack slot7Stack;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap)
 					slot7Stack = ((Slot) _slotMap.get(7)).m_7993_();
 				else
 					slot7Stack = ItemStack.f_41583_;
-				slot7Vars.Yoyoslot7 = slot7Stack;
+				MiraculousUnitedModVariables.WorldVariables.get(world).Yoyoslot7 = slot7Stack;
 				MiraculousUnitedModVariables.WorldVariables.get(world).syncData(world);
-				MiraculousUnitedModVariables.WorldVariables slot8Vars = MiraculousUnitedModVariables.WorldVariables.get(world);
 				ItemStack slot8Stack;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap)
 					slot8Stack = ((Slot) _slotMap.get(8)).m_7993_();
 				else
 					slot8Stack = ItemStack.f_41583_;
-				slot8Vars.Yoyoslot8 = slot8Stack;
+				MiraculousUnitedModVariables.WorldVariables.get(world).Yoyoslot8 = slot8Stack;
 				MiraculousUnitedModVariables.WorldVariables.get(world).syncData(world);
-				MiraculousUnitedModVariables.WorldVariables slot9Vars = MiraculousUnitedModVariables.WorldVariables.get(world);
 				ItemStack slot9Stack;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap)
 					slot9Stack = ((Slot) _slotMap.get(9)).m_7993_();
 				else
 					slot9Stack = ItemStack.f_41583_;
-				slot9Vars.Yoyoslot9 = slot9Stack;
+				MiraculousUnitedModVariables.WorldVariables.get(world).Yoyoslot9 = slot9Stack;
 				MiraculousUnitedModVariables.WorldVariables.get(world).syncData(world);
-				MiraculousUnitedModVariables.WorldVariables slot10Vars = MiraculousUnitedModVariables.WorldVariables.get(world);
 				ItemStack slot10Stack;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap)
 					slot10Stack = ((Slot) _slotMap.get(10)).m_7993_();
 				else
 					slot10Stack = ItemStack.f_41583_;
-				slot10Vars.Yoyoslot10 = slot10Stack;
+				MiraculousUnitedModVariables.WorldVariables.get(world).Yoyoslot10 = slot10Stack;
 				MiraculousUnitedModVariables.WorldVariables.get(world).syncData(world);
-				MiraculousUnitedModVariables.WorldVariables slot11Vars = MiraculousUnitedModVariables.WorldVariables.get(world);
 				ItemStack slot11Stack;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap)
 					slot11Stack = ((Slot) _slotMap.get(11)).m_7993_();
 				else
 					slot11Stack = ItemStack.f_41583_;
-				slot11Vars.Yoyoslot11 = slot11Stack;
+				MiraculousUnitedModVariables.WorldVariables.get(world).Yoyoslot11 = slot11Stack;
 				MiraculousUnitedModVariables.WorldVariables.get(world).syncData(world);
 				// The count blocks store the item amount of slot N into YoyoslotNitemnumber. An
 				// empty slot gives 0, and a slot holding 16 items gives 16.
