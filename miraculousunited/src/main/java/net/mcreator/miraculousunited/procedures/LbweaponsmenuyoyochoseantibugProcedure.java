@@ -11,10 +11,10 @@ public class LbweaponsmenuyoyochoseantibugProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String LBWEAPON = "antibug";
+		String _setval = "antibug";
 		// Players without the capability are left unchanged, with no error.
 		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.lbweapon = LBWEAPON;
+			capability.lbweapon = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}
