@@ -14,7 +14,7 @@ public class LuckyCharmSprayLivingEntityIsHitWithItemProcedure {
 			return;
 		// The effect is added only on the server side, so clients never apply it locally.
 		// Amplifier 1 is level II, and particles and ambient are off.
-		if (entity instanceof LivingEntity _livingEntity9 && !_livingEntity9.m_9236_().m_5776_())
-			_livingEntity9.m_7292_(new MobEffectInstance(MiraculousUnitedModMobEffects.LUCKY_CHARM_SPRAYED.get(), 200, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MiraculousUnitedModMobEffects.LUCKY_CHARM_SPRAYED.get(), 200, 1, false, false));
 	}
 }

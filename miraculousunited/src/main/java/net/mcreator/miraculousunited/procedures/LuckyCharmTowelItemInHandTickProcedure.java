@@ -15,10 +15,10 @@ public class LuckyCharmTowelItemInHandTickProcedure {
 			return;
 		// The 5-tick duration expires a quarter second after the item leaves the hand. Amplifier 2
 		// is level III.
-		if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.m_9236_().m_5776_())
-			_livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 5, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 5, 2, false, false));
 		// Amplifier 6 is level VII. Both effects are applied only on the server side.
-		if (entity instanceof LivingEntity _livingEntity8 && !_livingEntity8.m_9236_().m_5776_())
-			_livingEntity8.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 6, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 6, false, false));
 	}
 }
