@@ -45,9 +45,9 @@ public class LadybugTransformationProcedure {
 		if (!(entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).usedabrokenmiraculous && EnchantmentHelper.m_44843_(MiraculousUnitedModEnchantments.BROKEN.get(), (MiraculousUnitedModVariables.WorldVariables.get(world).lbmirac)) != 0) {
 			// The effect lasts 69999 ticks at amplifier 1, with both flags false. It is applied
 			// only on the server side of the entity's level, so a client call adds nothing.
-			if ((entity) instanceof LivingEntity _entLivEf0)
-				if (!_entLivEf0.m_9236_().m_5776_())
-					_entLivEf0.m_7292_(new MobEffectInstance(MiraculousUnitedModMobEffects.DAMAGED.get(), 69999, 1, (false), (false)));
+			if ((entity) instanceof LivingEntity _entity)
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MiraculousUnitedModMobEffects.DAMAGED.get(), 69999, 1, (false), (false)));
 			// The flag is set after the effect, so a later transformation with the same broken
 			// stack will not reapply it. This field is separate from the one set after the Tikki
 			// step below.
@@ -230,22 +230,22 @@ public class LadybugTransformationProcedure {
 			}
 		}
 		// Remember the armour worn before transforming
-		ItemStack _setval2 = (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+		ItemStack _setval2 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.ogslot0 = _setval2;
 			capability.syncPlayerVariables(entity);
 		});
-		ItemStack _setval3 = (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+		ItemStack _setval3 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.ogslot1 = _setval3;
 			capability.syncPlayerVariables(entity);
 		});
-		ItemStack _setval4 = (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+		ItemStack _setval4 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.ogslot2 = _setval4;
 			capability.syncPlayerVariables(entity);
 		});
-		ItemStack _setval5 = (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+		ItemStack _setval5 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 		entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.ogslot3 = _setval5;
 			capability.syncPlayerVariables(entity);
