@@ -8,10 +8,10 @@ public class LuckycharmOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((MiraculousUnitedModVariables.PlayerVariables) entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MiraculousUnitedModVariables.PlayerVariables())).isusing_lb)
-				&& (((MiraculousUnitedModVariables.PlayerVariables) entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MiraculousUnitedModVariables.PlayerVariables())).istransformed)) {
+		if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MiraculousUnitedModVariables.PlayerVariables())).isusing_lb
+				&& (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MiraculousUnitedModVariables.PlayerVariables())).istransformed) {
 			LuckyCharmProcedure.execute(world, x, y, z, entity);
 		}
 	}

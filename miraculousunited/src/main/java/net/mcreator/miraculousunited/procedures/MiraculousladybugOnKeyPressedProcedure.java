@@ -12,10 +12,10 @@ public class MiraculousladybugOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((MiraculousUnitedModVariables.PlayerVariables) entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MiraculousUnitedModVariables.PlayerVariables())).isusing_lb)
-				&& (((MiraculousUnitedModVariables.PlayerVariables) entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MiraculousUnitedModVariables.PlayerVariables())).istransformed)) {
+		if ((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MiraculousUnitedModVariables.PlayerVariables())).isusing_lb
+				&& (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MiraculousUnitedModVariables.PlayerVariables())).istransformed) {
 			if (world instanceof ServerLevel _level)
 				MiraculousUnitedModEntities.MLB.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
