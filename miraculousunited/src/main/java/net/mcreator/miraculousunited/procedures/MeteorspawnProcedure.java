@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -18,7 +17,7 @@ public class MeteorspawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each axis draws from its own new random source instead of the level's random.
 		if (world instanceof ServerLevel _level)
-			((EntityType) MiraculousUnitedModEntities.METEOR.get()).m_262496_(_level,
+			MiraculousUnitedModEntities.METEOR.get().m_262496_(_level,
 					BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), 25, 150), y + 75, z + Mth.m_216263_(RandomSource.m_216327_(), 25, 150)), MobSpawnType.MOB_SUMMONED);
 		// The broadcast goes to every player on the server, whether or not the spawn ran.
 		if (!world.m_5776_() && world.m_7654_() != null)
