@@ -38,8 +38,8 @@ public class PreveyecolorProcedure {
 					// after the assignment so that it sends the updated eyecolor, not the old one.
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -49,8 +49,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/red_eyes.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -60,8 +60,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/orange_eyes.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -71,8 +71,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/yellow_eyes.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -82,8 +82,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/lime_eyes.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -93,8 +93,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/green_eyes.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -104,8 +104,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/light_blue_eyes.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -115,8 +115,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/cyan_eyes.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -126,8 +126,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/blue_eyes.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -137,8 +137,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/purple_eyes.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -148,8 +148,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/magenta_eyes.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -159,8 +159,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/pink_eyes.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -170,8 +170,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/white_eyes.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -181,8 +181,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/gray_eyes.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -192,8 +192,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/dark_gray_eyes.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -210,8 +210,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/black_eyes.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			}
@@ -235,8 +235,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/black_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -248,8 +248,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/gray_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -261,8 +261,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/brown_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -272,8 +272,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/red_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -283,8 +283,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/orange_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -294,8 +294,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/yellow_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -305,8 +305,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/lime_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -316,8 +316,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/green_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -327,8 +327,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/light_blue_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -338,8 +338,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/cyan_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -349,8 +349,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/blue_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -360,8 +360,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/purple_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -371,8 +371,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/magenta_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -382,8 +382,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/pink_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -393,8 +393,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/white_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			} else if (entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -406,8 +406,8 @@ public class PreveyecolorProcedure {
 					String _setval = ("miraculous_united:textures/entities/dark_gray_eyes2.png");
 					entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((MiraculousUnitedModVariables.PlayerVariables) capability).eyecolor = _setval;
-								((MiraculousUnitedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.eyecolor = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 			}
