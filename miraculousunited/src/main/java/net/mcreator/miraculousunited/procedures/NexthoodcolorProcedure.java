@@ -39,126 +39,108 @@ public class NexthoodcolorProcedure {
 				// ifPresent runs only when the capability is attached. The orElse fallback used in
 				// the tests is never written to, so without the capability this call does nothing.
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					// This is a cast of the attached capability object, not a copy. The assignment
-					// below therefore changes the entity's own stored variables, whatever the
-					// local is called.
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
+					capability.hoodcolor = newColor;
 					// Runs right after the assignment, so it always sees the new color rather than
 					// the old one.
-					clone.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/red_hood.png")) {
 				String newColor = "miraculous_united:textures/entities/orange_hood.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/orange_hood.png")) {
 				String newColor = "miraculous_united:textures/entities/yellow_hood.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/yellow_hood.png")) {
 				String newColor = "miraculous_united:textures/entities/lime_hood.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/lime_hood.png")) {
 				String newColor = "miraculous_united:textures/entities/green_hood.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/green_hood.png")) {
 				String newColor = "miraculous_united:textures/entities/light_blue_hood.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/light_blue_hood.png")) {
 				String newColor = "miraculous_united:textures/entities/cyan_hood.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/cyan_hood.png")) {
 				String newColor = "miraculous_united:textures/entities/blue_hood.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/blue_hood.png")) {
 				String newColor = "miraculous_united:textures/entities/purple_hood.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/purple_hood.png")) {
 				String newColor = "miraculous_united:textures/entities/magenta_hood.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/magenta_hood.png")) {
 				String newColor = "miraculous_united:textures/entities/pink_hood.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/pink_hood.png")) {
 				String newColor = "miraculous_united:textures/entities/white_hood.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/white_hood.png")) {
 				String newColor = "miraculous_united:textures/entities/gray_hood.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/gray_hood.png")) {
 				String newColor = "miraculous_united:textures/entities/dark_gray_hood.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/dark_gray_hood.png")) {
 				String newColor = "miraculous_united:textures/entities/black_hood.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/black_hood.png")) {
@@ -166,9 +148,8 @@ public class NexthoodcolorProcedure {
 				// value. This closes the cycle for variant 1.
 				String newColor = "miraculous_united:textures/entities/brown_hood.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -185,121 +166,106 @@ public class NexthoodcolorProcedure {
 			if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor).equals("miraculous_united:textures/entities/brown_shirt.png")) {
 				String newColor = "miraculous_united:textures/entities/red_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/red_shirt.png")) {
 				String newColor = "miraculous_united:textures/entities/orange_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/orange_shirt.png")) {
 				String newColor = "miraculous_united:textures/entities/yellow_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/yellow_shirt.png")) {
 				String newColor = "miraculous_united:textures/entities/lime_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/lime_shirt.png")) {
 				String newColor = "miraculous_united:textures/entities/green_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/green_shirt.png")) {
 				String newColor = "miraculous_united:textures/entities/light_blue_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/light_blue_shirt.png")) {
 				String newColor = "miraculous_united:textures/entities/cyan_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/cyan_shirt.png")) {
 				String newColor = "miraculous_united:textures/entities/blue_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/blue_shirt.png")) {
 				String newColor = "miraculous_united:textures/entities/purple_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/purple_shirt.png")) {
 				String newColor = "miraculous_united:textures/entities/magenta_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/magenta_shirt.png")) {
 				String newColor = "miraculous_united:textures/entities/pink_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/pink_shirt.png")) {
 				String newColor = "miraculous_united:textures/entities/white_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/white_shirt.png")) {
 				String newColor = "miraculous_united:textures/entities/gray_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/gray_shirt.png")) {
 				String newColor = "miraculous_united:textures/entities/dark_gray_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/dark_gray_shirt.png")) {
 				String newColor = "miraculous_united:textures/entities/black_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/black_shirt.png")) {
@@ -307,9 +273,8 @@ public class NexthoodcolorProcedure {
 				// the first value tested in this block.
 				String newColor = "miraculous_united:textures/entities/brown_shirt.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -322,121 +287,106 @@ public class NexthoodcolorProcedure {
 			if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor).equals("miraculous_united:textures/entities/brown_shirt3.png")) {
 				String newColor = "miraculous_united:textures/entities/red_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/red_shirt3.png")) {
 				String newColor = "miraculous_united:textures/entities/orange_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/orange_shirt3.png")) {
 				String newColor = "miraculous_united:textures/entities/yellow_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/yellow_shirt3.png")) {
 				String newColor = "miraculous_united:textures/entities/lime_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/lime_shirt3.png")) {
 				String newColor = "miraculous_united:textures/entities/green_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/green_shirt3.png")) {
 				String newColor = "miraculous_united:textures/entities/light_blue_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/light_blue_shirt3.png")) {
 				String newColor = "miraculous_united:textures/entities/cyan_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/cyan_shirt3.png")) {
 				String newColor = "miraculous_united:textures/entities/blue_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/blue_shirt3.png")) {
 				String newColor = "miraculous_united:textures/entities/purple_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/purple_shirt3.png")) {
 				String newColor = "miraculous_united:textures/entities/magenta_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/magenta_shirt3.png")) {
 				String newColor = "miraculous_united:textures/entities/pink_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/pink_shirt3.png")) {
 				String newColor = "miraculous_united:textures/entities/white_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/white_shirt3.png")) {
 				String newColor = "miraculous_united:textures/entities/gray_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/gray_shirt3.png")) {
 				String newColor = "miraculous_united:textures/entities/dark_gray_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/dark_gray_shirt3.png")) {
 				String newColor = "miraculous_united:textures/entities/black_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			} else if (((entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousUnitedModVariables.PlayerVariables())).hoodcolor)
 					.equals("miraculous_united:textures/entities/black_shirt3.png")) {
@@ -444,9 +394,8 @@ public class NexthoodcolorProcedure {
 				// any of the 16 starting paths returns to itself.
 				String newColor = "miraculous_united:textures/entities/brown_shirt3.png";
 				entity.getCapability(MiraculousUnitedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiraculousUnitedModVariables.PlayerVariables clone = (MiraculousUnitedModVariables.PlayerVariables) capability;
-					clone.hoodcolor = newColor;
-					clone.syncPlayerVariables(entity);
+					capability.hoodcolor = newColor;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
