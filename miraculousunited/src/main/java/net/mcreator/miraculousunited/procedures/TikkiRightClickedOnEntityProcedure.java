@@ -43,7 +43,7 @@ public class TikkiRightClickedOnEntityProcedure {
 							// This removes one item that matches the held stack's item type from
 							// anywhere in the inventory, which is not necessarily the held stack
 							// itself.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						{
 							boolean _setval = false;
