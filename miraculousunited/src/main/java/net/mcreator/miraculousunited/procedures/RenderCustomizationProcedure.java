@@ -55,7 +55,6 @@ public class RenderCustomizationProcedure {
 			// The arm model is slim only when the client player's model name equals "slim"; any
 			// other entity gets the wide model.
 			KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer) evtEntity).m_108564_().equals("slim") : false, texture);
-			KleidersSkinRenderer renderer = emptyRenderer;
 			emptyRenderer.clearLayers();
 			// The cast assumes a PlayerRenderer always draws an AbstractClientPlayer. This pass
 			// runs for every player render, whether or not customize is set.
