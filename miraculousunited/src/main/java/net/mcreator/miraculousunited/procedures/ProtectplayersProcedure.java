@@ -40,13 +40,13 @@ public class ProtectplayersProcedure {
 		// and either hand holds any of the four LADYBUG_YOYO shield items. Entities that are not
 		// living are checked against the empty stack, so they never match.
 		if ((damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268684_) || damagesource.m_276093_(DamageTypes.f_268534_) || damagesource.m_276093_(DamageTypes.f_268464_) || damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268515_) || damagesource.m_276093_(DamageTypes.f_268511_))
-				&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_1_SHIELD.get() || (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_1_SHIELD.get()
-						|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_2_SHIELD.get()
-						|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_2_SHIELD.get()
-						|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_3_SHIELD.get()
-						|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_3_SHIELD.get()
-						|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_4_SHIELD.get()
-						|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_4_SHIELD.get())) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_1_SHIELD.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_1_SHIELD.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_2_SHIELD.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_2_SHIELD.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_3_SHIELD.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_3_SHIELD.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_4_SHIELD.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MiraculousUnitedModItems.LADYBUG_YOYO_4_SHIELD.get())) {
 			// Cancelling the LivingAttackEvent stops the attack before any damage is applied. The
 			// isCancelable check guards the setCanceled call.
 			if (event != null && event.isCancelable()) {
